@@ -1,0 +1,12 @@
+package accessors
+
+import Models.Log
+
+/**
+ * Holds the Log.logTypeValue property reference as one shared value.
+ */
+object LogTypeValueProperty {
+
+	
+	val instance = Log::logTypeValue
+}

@@ -1,0 +1,24 @@
+package accessors;
+
+import f5.e_2;
+import h5.c_2;
+
+public final class ResumeContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ServerTimeClock owner;
+
+    public ResumeContinuation(ServerTimeClock serverTimeClock, e_2 continuation) {
+      super(continuation);
+      this.owner = serverTimeClock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // The sign bit marks a resumed call, so refreshServerTime continues from label instead of
+      // starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.refreshServerTime(this);
+    }
+  }

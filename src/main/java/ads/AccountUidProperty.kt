@@ -1,0 +1,12 @@
+package ads
+
+import com.solvoria.doshwalk.Models.Account
+
+@Suppress("PropertyName")
+object AccountUidProperty : kotlin.jvm.internal.l_2(Account:: class .java, "uid", "getUid()Ljava/lang/String;") {
+    override public fun `get`(`receiver`: Any?): Any? = (`receiver` as Account).uid
+    /**
+     * The setter throws on a null or non-String value, leaving the receiver's uid unchanged.
+     */
+    override public fun i(`receiver`: Any?, value: Any?) { (`receiver`as  Account).uid = value as String }
+}

@@ -1,0 +1,39 @@
+package ads;
+
+import app.core.RewardAds;
+import util.AnimatorUtils;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Close handler for kind 0 Google rewarded ads. It reports to RewardAds.cachedAd, taking the
+ * rewarded branch when RewardAds.initialized is true.
+ */
+public final class RewardedFullScreenCallback extends FullScreenContentCallback {
+    public RewardedFullScreenCallback() {
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        if (RewardAds.initialized) {
+            RewardCallback callback = RewardAds.cachedAd;
+            if (callback != null) {
+                callback.onClosedWithReward();
+            }
+        } else {
+            RewardCallback callback2 = RewardAds.cachedAd;
+            if (callback2 != null) {
+                callback2.onClosedWithoutReward();
+            }
+        }
+        // State returns to 1 after every dismissal.
+        RewardAds.loadState = 1;
+        if (Integer.valueOf(AnimatorUtils.ordinal(1)).intValue() == 0) {
+            RewardAds.cachedAd = null;
+            RewardAds.initialized = false;
+        }
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,42 @@
+package ads;
+
+import android.app.Activity;
+
+import app.ads.interop.AppOpenAdManager;
+import app.model.AdNetwork;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that only preloads an app open ad. Nothing shows it or resumes a caller
+ * afterwards.
+ */
+public final class ShowAdContinuation extends h5.h_2 implements Function2 {
+	public final Activity $activity;
+	public final AdNetwork $adConfig;
+
+	public ShowAdContinuation(final Activity activity, final AdNetwork adNetwork, final f5.e_2 completion) {
+		super(completion);
+		$activity = activity;
+		$adConfig = adNetwork;
+	}
+
+	@Override
+	public final f5.e_2 create(final Object obj, final f5.e_2 completion) {
+		return new ShowAdContinuation($activity, $adConfig, completion);
+	}
+
+	@Override
+	public final Object invoke(final Object value, final Object continuation) {
+		return ((ShowAdContinuation) create((z7.x_2) value, (f5.e_2) continuation)).
+		        invokeSuspend(b5.n_2.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		e2.p_2.W0(result);
+		// No AdFlow is passed, so no show step is chained to this load.
+		AppOpenAdManager.loadAppOpenAd($activity, $adConfig, null);
+		return b5.n_2.a;
+	}
+}

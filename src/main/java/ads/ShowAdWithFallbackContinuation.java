@@ -1,0 +1,48 @@
+package ads;
+
+import android.app.Activity;
+
+import app.ads.interop.AppOpenAdManager;
+import app.model.AdNetwork;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Loads an app open ad and chains an AdFlow. Both load callbacks call flow.loadAd, so the show
+ * step runs after success or failure.
+ */
+public final class ShowAdWithFallbackContinuation extends h5.h_2 implements Function2 {
+	public final Activity $activity;
+	public final AdNetwork $adConfig;
+	public final f5.e_2 $continuation;
+
+	public ShowAdWithFallbackContinuation(final Activity activity, final AdNetwork adNetwork, final f5.e_2 continuation, final f5.e_2 completion) {
+		super(completion);
+		$activity = activity;
+		$adConfig = adNetwork;
+		$continuation = continuation;
+	}
+
+	@Override
+	public final f5.e_2 create(final Object obj, final f5.e_2 completion) {
+		return new ShowAdWithFallbackContinuation($activity, $adConfig, $continuation, completion);
+	}
+
+	@Override
+	public final Object invoke(final Object value, final Object continuation) {
+		return ((ShowAdWithFallbackContinuation) create((z7.x_2) value, (f5.e_2) continuation)).
+		        invokeSuspend(b5.n_2.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		e2.p_2.W0(result);
+		final Activity activity = $activity;
+		final AdNetwork adConfig = $adConfig;
+		final f5.e_2 continuation = $continuation;
+		// The AdFlow captures the outer continuation, not this block's completion. That
+		// continuation is resumed by the show step, not when this block returns.
+		AppOpenAdManager.loadAppOpenAd(activity, adConfig, new AdFlow(activity, adConfig, continuation));
+		return b5.n_2.a;
+	}
+}

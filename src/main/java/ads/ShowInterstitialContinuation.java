@@ -1,0 +1,43 @@
+package ads;
+
+import android.app.Activity;
+
+import app.ads.interop.AppOpenAdManager;
+import app.model.AdNetwork;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the app open ad without loading one first. Mode 1 ResumeCompletion resumes the captured
+ * continuation once it runs.
+ */
+public final class ShowInterstitialContinuation extends h5.h_2 implements Function2 {
+	public final Activity $activity;
+	public final AdNetwork $adConfig;
+	public final f5.e_2 $continuation;
+
+	public ShowInterstitialContinuation(final Activity activity, final AdNetwork adNetwork, final f5.e_2 continuation, final f5.e_2 completion) {
+		super(completion);
+		$activity = activity;
+		$adConfig = adNetwork;
+		$continuation = continuation;
+	}
+
+	@Override
+	public final f5.e_2 create(final Object obj, final f5.e_2 completion) {
+		return new ShowInterstitialContinuation($activity, $adConfig, $continuation, completion);
+	}
+
+	@Override
+	public final Object invoke(final Object value, final Object continuation) {
+		return ((ShowInterstitialContinuation) create((z7.x_2) value, (f5.e_2) continuation)).
+		        invokeSuspend(b5.n_2.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		e2.p_2.W0(result);
+		AppOpenAdManager.showAppOpenAd($activity, $adConfig, new ResumeCompletion(1, $continuation));
+		return b5.n_2.a;
+	}
+}

@@ -1,0 +1,49 @@
+package ads;
+
+import java.time.ZonedDateTime;
+import java.util.Set;
+
+/**
+ * A ZonedDateTime travels as a single string element. Decoding goes through ZonedDateTime.parse.
+ */
+public final class ZonedDateTimeSerializer implements d8.a_2 {
+    public static final ZonedDateTimeSerializer INSTANCE = new ZonedDateTimeSerializer();
+
+    public static final g8.k0_2 descriptor;
+
+    static {
+        e8.b_2 kind = e8.b_2.i;
+        // The blank-name check and the clash check run once, during static initialization. A throw
+        // here surfaces as ExceptionInInitializerError the first time this class is used.
+        if (x7.l_2.y0("ZonedDateTime")) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        // The serial name must not clash with one of the built-in primitive serializers
+        for (q5.d_2 type : (Set<q5.d_2>) g8.l0_2.a.keySet()) {
+            String typeName = type.e();
+            e2.p_2.u(typeName);
+            String mappedName = g8.l0_2.a(typeName);
+            if (x7.l_2.r0("ZonedDateTime", e2.p_2.T0(mappedName, "kotlin.")) || x7.l_2.r0("ZonedDateTime", mappedName)) {
+                throw new IllegalArgumentException(e2.x_2.h0("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ZonedDateTime there already exist "
+                        + g8.l0_2.a(mappedName)
+                        + "Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
+            }
+        }
+        descriptor = new g8.k0_2("ZonedDateTime", kind);
+    }
+
+    @Override
+    public final Object b(f8.c_2 decoder) {
+        e2.p_2.x(decoder, "decoder");
+        // ZonedDateTime.parse only accepts ISO-8601 text with an offset and an optional zone id.
+        // Anything else throws DateTimeParseException, with no fallback.
+        ZonedDateTime time = ZonedDateTime.parse(decoder.n());
+        e2.p_2.w(time, "parse(string)");
+        return time;
+    }
+
+    @Override
+    public final e8.d_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,67 @@
+package app.model;
+
+import com.google.android.gms.internal.ads.r41;
+
+import shared.InformationExtras;
+
+import units.DpUtils;
+
+/**
+ * Represents the various steps in the onboarding process.
+ */
+public enum OnboardingStep {
+    /**
+     * Represents the welcome step of the onboarding process.
+     */
+    Welcome,
+
+    /**
+     * Represents the "Walk and Earn Gem" step of the onboarding process.
+     */
+    WalkAndEarnGem,
+
+    /**
+     * Represents the "Rocket" step of the onboarding process.
+     */
+    Rocket,
+
+    /**
+     * Represents the last step of the onboarding process.
+     */
+    StartApp;
+
+     /**
+      * Created once when the enum class initializes and shared by every step.
+      */
+     public static final InformationExtras informationExtras = new InformationExtras(9, 0);
+
+    /**
+     * Returns the value associated with each onboarding step; zero for {@link #Welcome}.
+     * @return The value for this step.
+     */
+    public final int getLabelResId() {
+        int value;
+        // Switches on the ordinal, so reordering the constants reassigns these values. Welcome
+        // gives 0, and the other steps pass 28, 18 and 10 to DpUtils.toPx in step order.
+        switch(this.ordinal()) {
+            case 0:
+                value = 0;
+                break;
+            case 1:
+                value = DpUtils.toPx(28);
+                break;
+            case 2:
+                value = DpUtils.toPx(18);
+                break;
+            case 3:
+                value = DpUtils.toPx(10);
+                break;
+            // Unreachable while there are four constants. A new constant added without a case
+            // lands here and throws.
+            default:
+                throw new r41((androidx.recyclerview.widget.a_2)null);
+        }
+
+        return value;
+    }
+}

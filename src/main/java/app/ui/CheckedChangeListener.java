@@ -1,0 +1,69 @@
+package app.ui;
+
+import Controllers.RequestFormActivity;
+
+import accessors.LocalStore;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import app.store.ConfirmOneMoreBinding;
+
+import ui.SettingItemView;
+
+/**
+ * The type picks the cast of target: 0 expects the dialog, 1 the request form, and anything else a
+ * setting row. A wrong pairing throws ClassCastException.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int type;
+    public final Object target;
+
+    public CheckedChangeListener(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        switch (this.type) {
+            case 0:
+                ConfirmOneMoreDialog dialog = (ConfirmOneMoreDialog) this.target;
+                e2.p_2.x(dialog, "this$0");
+                Context context = dialog.getContext();
+                // A dialog with no context drops the change without saving.
+                if (context != null) {
+                    LocalStore.instance.ensureInitialized();
+                    ConfirmOneMoreBinding binding = dialog.binding;
+                    e2.p_2.u(binding);
+                    // The stored value is read from the checkbox, not from z.
+                    boolean isChecked = ((CheckBox) binding.checkBox).isChecked();
+                    SharedPreferences.Editor edit = context.getSharedPreferences("data", 0).edit();
+                    edit.putBoolean("already_shown_one_more_popup", isChecked);
+                    // commit() writes synchronously, so the flag is on disk before the dialog is
+                    // next shown.
+                    edit.commit();
+                    return;
+                }
+                return;
+            case 1:
+                RequestFormActivity requestFormActivity = (RequestFormActivity) this.target;
+                e2.p_2.x(requestFormActivity, "this$0");
+                requestFormActivity.refresh();
+                return;
+            default:
+                SettingItemView settingItemView = (SettingItemView) this.target;
+                e2.p_2.x(settingItemView, "this$0");
+                LocalStore.instance.ensureInitialized();
+                Context context2 = settingItemView.getContext();
+                e2.p_2.w(context2, "context");
+                SharedPreferences.Editor edit2 = context2.getSharedPreferences("data", 0).edit();
+                // Stores the new checked state directly. Unchecking therefore saves false.
+                edit2.putBoolean("show_default_claim_check_alert", z);
+                edit2.commit();
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+
+/**
+ * Type 0 reports that the watch-ad button was not chosen. Any other type reports that it was. Both
+ * then dismiss the dialog.
+ */
+public final class ClaimCheckClickListener implements View.OnClickListener {
+    public final int type;
+    public final ClaimCheckDialogFragment fragment;
+
+    public ClaimCheckClickListener(ClaimCheckDialogFragment claimCheckDialogFragment, int i) {
+        this.type = i;
+        this.fragment = claimCheckDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                e2.p_2.x(this.fragment, "this$0");
+                // The result goes out under "claim_check_dialog_fragment_result"; the caller reads
+                // the boolean under the select_watch_ad_button key.
+                FragmentKt.setFragmentResult(this.fragment, "claim_check_dialog_fragment_result", BundleKt.bundleOf(new b5.f[]{new b5.f("claim_check_dialog_fragment_select_watch_ad_button", Boolean.FALSE)}));
+                this.fragment.dismiss();
+                return;
+            default:
+                e2.p_2.x(this.fragment, "this$0");
+                FragmentKt.setFragmentResult(this.fragment, "claim_check_dialog_fragment_result", BundleKt.bundleOf(new b5.f[]{new b5.f("claim_check_dialog_fragment_select_watch_ad_button", Boolean.TRUE)}));
+                this.fragment.dismiss();
+                return;
+        }
+    }
+}

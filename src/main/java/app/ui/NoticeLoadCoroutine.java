@@ -1,0 +1,116 @@
+package app.ui;
+
+import Controllers.NoticeActivity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.List;
+
+import ui.MixedListAdapter;
+import ads.NoticeFetcher;
+import app.store.NoticeActivityBinding;
+import collections.EmptyLists;
+import continuations.Continuation2;
+import kotlin.jvm.functions.Function2;
+import loading.LoadFailure;
+import loading.LoadResult;
+import loading.LoadSuccess;
+import runtime.KotlinChecks;
+import stdlib.KotlinStdlib;
+import suspending.SuspendBlock;
+
+/**
+ * Renders a finished notice load on NoticeActivity. The result is fixed when this block is built.
+ */
+public final class NoticeLoadCoroutine extends SuspendBlock implements Function2 {
+    public final NoticeActivity activity;
+    public final LoadResult result;
+
+    public NoticeLoadCoroutine(NoticeActivity activity, LoadResult result, Continuation2 completion) {
+        super(completion);
+
+        this.activity = activity;
+        this.result = result;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        // The value argument is ignored. The copy carries the same activity and result, bound to
+        // the new completion.
+        return new NoticeLoadCoroutine(this.activity, this.result, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((NoticeLoadCoroutine) this.create(p1, (Continuation2) p2)).invokeSuspend(KotlinStdlib.UNIT);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resumeValue) {
+        // A failure passed in as the resume value is rethrown before any view is touched.
+        KotlinChecks.throwOnFailure(resumeValue);
+
+        NoticeActivity activity = this.activity;
+
+        NoticeActivityBinding binding = activity.binding;
+        if (binding == null) {
+            KotlinChecks.throwUninitialized("binding");
+
+            throw null;
+        }
+
+        ((LinearLayout) binding.loadingView).setVisibility(View.GONE);
+
+        // The loading view is hidden whatever the outcome. A result that is neither success nor
+        // failure changes nothing else.
+        LoadResult loadResult = this.result;
+
+        // The latest notice id is stored only after a successful load, so a failed load leaves it
+        // unchanged.
+        if (loadResult instanceof LoadSuccess) {
+            MixedListAdapter adapter = activity.adapter;
+            if (adapter != null) {
+                List notices = (List) ((LoadSuccess) loadResult).value;
+                KotlinChecks.checkParameter(notices, "notices");
+                adapter.items = notices;
+                adapter.notifyDataSetChanged();
+
+                NoticeFetcher noticeFetcher = NoticeFetcher.instance;
+
+                NoticeFetcher.storeLatestNoticeId(activity);
+            } else {
+                KotlinChecks.throwUninitialized("adapter");
+
+                throw null;
+            }
+        } else if (loadResult instanceof LoadFailure) {
+            // This message goes only to standard output. The user sees the error view instead.
+            final String message = "読み込み失敗しました";
+
+            System.out.println(message);
+
+            // Clearing the items keeps an earlier list from showing under the error view.
+            MixedListAdapter adapter = activity.adapter;
+            if (adapter != null) {
+                adapter.items = EmptyLists.EMPTY;
+                adapter.notifyDataSetChanged();
+
+                binding = activity.binding;
+                if (binding == null) {
+                    KotlinChecks.throwUninitialized("binding");
+
+                    throw null;
+                }
+
+                ((LinearLayout) binding.errorView).setVisibility(View.VISIBLE);
+            } else {
+                KotlinChecks.throwUninitialized("adapter");
+
+                throw null;
+            }
+        }
+
+        return KotlinStdlib.UNIT;
+    }
+}

@@ -1,0 +1,17 @@
+package com.solvoria.doshwalk.Models
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+import ads.ZonedDateTimeSerializer
+import java.io.Serializable as JavaSerializable
+import java.time.ZonedDateTime
+
+@Keep
+@Serializable
+data class Notice(
+  val id: Int,
+  val title: String?,
+  val content: String,
+  val character: Character,
+  @Keep @Serializable(with = ZonedDateTimeSerializer::class) val publishedAt: ZonedDateTime
+): JavaSerializable

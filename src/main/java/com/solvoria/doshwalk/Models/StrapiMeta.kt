@@ -1,0 +1,14 @@
+package com.solvoria.doshwalk.Models
+
+import androidx.annotation.Keep
+
+import kotlinx.serialization.Serializable
+
+/**
+ * pagination is nullable, so callers must handle a missing paging block.
+ */
+@Keep
+@Serializable
+data class StrapiMeta(
+    val pagination: Pagination?
+) : java.io.Serializable

@@ -1,0 +1,15 @@
+package com.solvoria.doshwalk.Models
+
+import androidx.annotation.Keep
+
+import kotlinx.serialization.Serializable
+
+/**
+ * T must itself be java.io.Serializable so the whole wrapper stays Java-serializable.
+ */
+@Keep
+@Serializable
+data class StrapiModel<T : java.io.Serializable>(
+    val data: T,
+    val meta: StrapiMeta
+) : java.io.Serializable
