@@ -6,6 +6,9 @@ public final class ModuleResult {
     public int localVersion;
     public int mode;
     public int remoteVersion;
+    // The queried version and the selection, as ServiceFactory's loadModule names them.
+    public int version;
+    public int fallbackVersion;
 
     /**
      * Takes remoteVersion before localVersion, which is the reverse of the four-argument

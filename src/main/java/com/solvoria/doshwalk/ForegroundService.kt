@@ -96,7 +96,7 @@ class ForegroundService : Service(), SensorEventListener {
 
         if (diffStep > 0) {
             // 本日分歩数の算出
-            val todaySteps = StepPrefs.defaults.instance().getTodaySteps(applicationContext) + diffStep
+            val todaySteps = StepPrefs.getTodaySteps(applicationContext) + diffStep
 
             // 当日の歩数を日付をキーにして保存
             val today = ZonedDateTime.now()
@@ -109,10 +109,10 @@ class ForegroundService : Service(), SensorEventListener {
             // commit() returns only after the write, so it has finished before the read below.
             editor.commit()
 
-            val todayStep = StepPrefs.defaults.instance().getTodaySteps(applicationContext)
+            val todayStep = StepPrefs.getTodaySteps(applicationContext)
 
             // 歩数更新ブロードキャストの発行
-            LocalBroadcasts.defaults.instance().send(
+            LocalBroadcasts.send(
                 this,
                 1,
                 hashMapOf("currentStep" to todayStep.toString()))

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Helpers for the int-coded notification enum of LocalBroadcasts (codes count from 1).
+ */
+public final class uo1 {
+    private uo1() {
+    }
+
+    /** A code of 0 stands for null. */
+    public static void o(int code, String name) {
+        if (code == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** The broadcast action of a notification code. */
+    public static String p(int code) {
+        return "com.solvoria.doshwalk.notification." + code;
+    }
+}

@@ -1,0 +1,53 @@
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+// Starts the app from its launcher activity as Android would, follows the activities it opens,
+// prints the visible text of the screen it reaches and saves it as target/start-screen.png.
+// Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class AppStart {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var activity: Activity
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            activity = Robolectric.buildActivity(type, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(activity).nextStartedActivity ?: break
+        }
+        val root = activity.window.decorView
+        println("Screen: ${activity.javaClass.name}")
+        visibleText(root).forEach { println("  $it") }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/start-screen.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
+
+    private fun visibleText(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleText(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

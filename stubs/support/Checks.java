@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's Intrinsics under a second name used by the merged classes.
+package support;
+
+public final class Checks {
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}
