@@ -3,9 +3,20 @@ package Models
 import android.app.Application
 import android.content.Context
 import app.shape.ServiceFactory
+import com.solvoria.doshwalk.Models.Account
+import com.solvoria.doshwalk.Models.RequestLog
+import io.realm.kotlin.Realm
+import io.realm.kotlin.RealmConfiguration
 
 // The Application named in the manifest; Java reads App.instance and App.shared as static fields.
 class App : Application() {
+    // The local store of capsules, gems, logs, the account and the request logs.
+    val realm: Realm by lazy {
+        Realm.open(RealmConfiguration.create(setOf(Account::class, RequestLog::class, Capsule::class, Gem::class, Log::class)))
+    }
+
+    fun database(): Realm = realm
+
     override fun onCreate() {
         super.onCreate()
         instance = this

@@ -42,7 +42,7 @@ public final class Wallet implements Serializable {
     public final String toString() {
         StringBuilder builder = new StringBuilder().append("Wallet(address=").append(this.address).append(", xlmMemo=").append(this.xlmMemo).append(", gemCount=");
         // The text ends with gemCount followed by a closing parenthesis.
-        String result = StringUtils.appendAndClose(builder, this.gemCount, ')');
+        String result = StringUtils.appendIntChar(builder, this.gemCount, ')');
         return result;
     }
 }

@@ -1,0 +1,4 @@
+package gem
+
+// One enum under the names the files import.
+typealias CapsuleGemType = gems.CapsuleGemType

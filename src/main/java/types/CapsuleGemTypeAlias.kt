@@ -1,0 +1,4 @@
+package types
+
+// One enum under the names the files import.
+typealias CapsuleGemType = gems.CapsuleGemType
