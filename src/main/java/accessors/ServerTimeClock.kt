@@ -16,11 +16,11 @@ import java.time.ZonedDateTime
  * サーバー時刻を利用してアプリ内で同じ時刻を共有するにはこのクラスを利用する。
  */
 object ServerTimeClock {
-	val cacheLock = ClockTicker()
-	var cachedServerTime: ZonedDateTime? = null
-	var callback: (() -> Unit)? = null
+	@JvmField val cacheLock = ClockTicker()
+	@JvmField var cachedServerTime: ZonedDateTime? = null
+	@JvmField var callback: (() -> Unit)? = null
 
-	val mainHandler = Handler(Looper.getMainLooper())
+	@JvmField val mainHandler = Handler(Looper.getMainLooper())
 
 	fun paymentStatus(): Int {
 		// With no cached time, getServerTime starts the restart and this returns 1.
@@ -43,6 +43,7 @@ object ServerTimeClock {
 	/**
 	 * サーバータイムを返します。サーバータイムがまだ取得されていない場合はアプリを再起動して null を返します。
 	 */
+	@JvmStatic
 	fun getServerTime(): ZonedDateTime? {
 		val serverTime = cachedServerTime
 		if (serverTime == null) {

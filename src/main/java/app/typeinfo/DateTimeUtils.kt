@@ -12,4 +12,11 @@ object DateTimeUtils {
 
     @JvmStatic
     fun formatWithPattern(date: ZonedDateTime, pattern: String): String = formatDate(date, pattern)
+
+    @JvmStatic
+    fun format(date: ZonedDateTime): String = formatDate(date, "yyyy-MM-dd HH:mm:ss")
+
+    // The calendar day of a date in its own zone.
+    @JvmStatic
+    fun toDay(date: ZonedDateTime): java.time.LocalDate = date.toLocalDate()
 }

@@ -1,0 +1,4 @@
+package hosts
+
+// A host whose HTTP Date header gives the server time.
+class TimeServer(val host: String)

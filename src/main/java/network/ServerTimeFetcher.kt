@@ -1,0 +1,32 @@
+package network
+
+import hosts.TimeServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import results.LoadFailure
+import results.LoadResult
+import results.Success
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+
+// Reads the server time from the Date header of a HEAD request to the host.
+class ServerTimeFetcher {
+    suspend fun fetch(server: TimeServer): LoadResult = withContext(Dispatchers.IO) {
+        try {
+            val connection = URL("https://${server.host}/").openConnection() as HttpURLConnection
+            connection.requestMethod = "HEAD"
+            connection.connectTimeout = 5000
+            connection.readTimeout = 5000
+            try {
+                val date = connection.getHeaderField("Date") ?: return@withContext LoadFailure(null)
+                Success(ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).withZoneSameInstant(java.time.ZoneId.systemDefault()))
+            } finally {
+                connection.disconnect()
+            }
+        } catch (e: Exception) {
+            LoadFailure(e)
+        }
+    }
+}

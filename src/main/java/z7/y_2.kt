@@ -1,0 +1,13 @@
+package z7
+
+import java.time.ZonedDateTime
+
+// The request period of a month: its days 1 to 3.
+object y_2 {
+    @JvmStatic
+    fun y(date: ZonedDateTime): ClosedRange<ZonedDateTime> =
+        date.withDayOfMonth(1).toLocalDate().atStartOfDay(date.zone)..date.withDayOfMonth(4).toLocalDate().atStartOfDay(date.zone).minusNanos(1)
+
+    @JvmStatic
+    fun F(period: ClosedRange<ZonedDateTime>, date: ZonedDateTime): Boolean = date in period
+}
