@@ -24,6 +24,7 @@ import java.io.File
 class AppStart {
     @Test
     fun start() {
+        val timeServer = timeserver.LocalTimeServer().start()
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity
@@ -31,7 +32,11 @@ class AppStart {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            // The launch runs its steps in the background and reports on the main thread.
+            repeat(60) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (shadowOf(activity).peekNextStartedActivity() == null) Thread.sleep(50)
+            }
             intent = shadowOf(activity).nextStartedActivity ?: break
         }
         val root = activity.window.decorView
@@ -42,6 +47,7 @@ class AppStart {
         val file = File("target/start-screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+        timeServer.stop()
     }
 
     private fun visibleText(view: View): List<String> = when {

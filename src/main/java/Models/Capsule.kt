@@ -1,6 +1,10 @@
 package Models
 
+import accessors.GemEvent
+import app.typeinfo.DateTimeUtils
 import app.ui.CommonComparator
+import com.solvoria.doshwalk.R
+import kotlin.jvm.internal.i_2
 import io.realm.kotlin.ext.query
 import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.PrimaryKey
@@ -42,6 +46,17 @@ open class Capsule() : RealmObject {
         @Suppress("UNCHECKED_CAST")
         fun getAllUnOpened(): List<Capsule> =
             getAll().filter { !it.isOpened }.sortedWith(CommonComparator(1) as Comparator<Capsule>)
+
+        // Removes the unopened capsules claimed before the given time, with a log entry for each.
+        fun removeCreatedBefore(epochSecond: Long) {
+            val context = App.context()
+            getAllUnOpened().filter { it.createdDate < epochSecond }.forEach { capsule ->
+                App.getSharedApp().realm.writeBlocking { findLatest(capsule)?.let { delete(it) } }
+                val date = DateTimeUtils.formatDate(i_2.h(capsule.createdDate), "yyyy-MM-dd")
+                Log.add(Log(context.getString(R.string.log_type_remove_expired_capsule, date, capsule.stepsGoal),
+                    GemEvent.removeExpiredCapsule, capsule.stepsGoalType, 0, ZonedDateTime.now().toEpochSecond()))
+            }
+        }
 
         @get:JvmName("allUnOpened")
         val allUnOpened: List<Capsule>

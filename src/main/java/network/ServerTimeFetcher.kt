@@ -1,5 +1,7 @@
 package network
 
+import Models.App
+import com.solvoria.doshwalk.R
 import hosts.TimeServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,11 +13,13 @@ import java.net.URL
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
-// Reads the server time from the Date header of a HEAD request to the host.
+// Reads the server time from the Date header of a HEAD request to the host's time service.
 class ServerTimeFetcher {
     suspend fun fetch(server: TimeServer): LoadResult = withContext(Dispatchers.IO) {
         try {
-            val connection = URL("https://${server.host}/").openConnection() as HttpURLConnection
+            // The setting gives the address of the time service, with the host in place of %s.
+            val address = String.format(App.context().getString(R.string.time_server_url), server.host)
+            val connection = URL(address).openConnection() as HttpURLConnection
             connection.requestMethod = "HEAD"
             connection.connectTimeout = 5000
             connection.readTimeout = 5000

@@ -21,6 +21,11 @@ class MutableRealm internal constructor(private val realm: Realm, internal val o
     @Suppress("UNCHECKED_CAST")
     fun <T : RealmObject> findLatest(instance: T): T? = objects[instance::class]?.get(primaryKey(instance)) as T?
 
+    // Removes a stored object.
+    fun delete(instance: RealmObject) {
+        objects[instance::class]?.remove(primaryKey(instance))
+    }
+
     private fun primaryKey(instance: RealmObject): Any? {
         var type: Class<*>? = instance.javaClass
         while (type != null) {

@@ -22,10 +22,10 @@ class LaunchStartLambda(
         when (kind) {
             0 -> {
                 // 日付が変わったときの処理を登録して監視を始める
-                ServerTimeClock.onDateChanged = LaunchStartLambda(activity, 1)
+                ServerTimeClock.callback = LaunchStartLambda(activity, 1)
                 // Posting checkRunnable starts the date check; AdStateLambda.cancelCallbacks
                 // removes it again.
-                ServerTimeClock.handler.post(ServerTimeClock.checkRunnable)
+                ServerTimeClock.mainHandler.post(ServerTimeClock.cacheLock)
 
                 if (!activity.navigated) {
                     activity.startLaunchSequence()

@@ -1,0 +1,63 @@
+package app.launcher
+
+import Models.Capsule
+import accessors.ServerTimeClock
+import android.content.Context
+import com.solvoria.doshwalk.Models.Account
+import results.Success
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+// The steps of the launch sequence, each run as a LaunchItem.
+enum class LaunchStep : LaunchItem {
+    // The account is made on the first launch; later launches need the zone it was made in.
+    checkZone {
+        override suspend fun invoke(context: Context): ActionResult {
+            val account = Account.get() ?: return Account().also { Account.add(it) }.let { ActionResult.UnitValue }
+            return if (account.zoneId == ZoneId.systemDefault().id) ActionResult.UnitValue else ActionResult.Failure(4)
+        }
+    },
+
+    // The server time is cached for the session; the device's date must agree with it.
+    getServerTime {
+        override suspend fun invoke(context: Context): ActionResult {
+            val result = ServerTimeClock.refreshServerTime() as? Success ?: return ActionResult.Failure(1)
+            return if (result.value.toLocalDate() == ZonedDateTime.now().toLocalDate()) ActionResult.UnitValue else ActionResult.Failure(3)
+        }
+    },
+
+    checkActivityRecognitionPermission {
+        override suspend fun invoke(context: Context): ActionResult = ActionResult.UnitValue
+    },
+
+    fetchNotices {
+        override suspend fun invoke(context: Context): ActionResult = ActionResult.UnitValue
+    },
+
+    openAppAdForResumeBackground {
+        override suspend fun invoke(context: Context): ActionResult = ActionResult.UnitValue
+    },
+
+    // A capsule of an earlier month can be opened until that month's gems are requested, in the
+    // request period (days 1 to 3) of the next month; after it the capsule is removed.
+    removeExpiredCapsules {
+        override suspend fun invoke(context: Context): ActionResult {
+            val now = ServerTimeClock.getServerTime() ?: return ActionResult.Failure(1)
+            val thisMonth = now.withDayOfMonth(1).toLocalDate().atStartOfDay(now.zone)
+            val expiredBefore = if (now.dayOfMonth > 3) thisMonth else thisMonth.minusMonths(1)
+            Capsule.removeCreatedBefore(expiredBefore.toEpochSecond())
+            return ActionResult.UnitValue
+        }
+    };
+}
+
+// The launch screen's model: runs steps in order and reports the result as a LaunchState.
+class LaunchActivityModel(context: Context) {
+    private val action = LaunchAction(context)
+
+    fun runSteps(steps: List<LaunchStep>, onState: (LaunchState) -> Unit) {
+        action.launch(steps) { onState(it.toLaunchState()) }
+    }
+
+    fun cancelJobs() = action.cancelJobs()
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin runtime's Intrinsics under a third name used by the merged classes.
+package runtime;
+
+public final class Intrinsics {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        e2.p_2.w(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        e2.p_2.x(value, name);
+    }
+}
