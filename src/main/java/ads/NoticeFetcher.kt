@@ -19,7 +19,7 @@ object NoticeFetcher {
     public fun storeLatestNoticeId(context: Context) {
         // With an empty list it returns before writing, so any previously stored id is kept.
         val latestNoticeId =notices.maxByOrNull { it.id }?.id?: return
-        StepPrefs.prepare()
+        StepPrefs.defaults.instance()
         val editor = context.getSharedPreferences("data", 0).edit()
         editor.putInt("latest_notice_id", latestNoticeId)
         // commit writes synchronously, so the id is persisted before this method returns.

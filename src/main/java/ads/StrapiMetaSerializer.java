@@ -42,7 +42,7 @@ public final class StrapiMetaSerializer implements g8.t_2 {
             // -1 ends decoding. Any index other than 0 is unknown and throws.
             if (index != -1) {
                 if (index != 0) throw new d8.b_2(index);
-                pagination = compositeDecoder.k(serialDescriptor, 0, PaginationSerializer.instance, pagination);
+                pagination = compositeDecoder.k(serialDescriptor, 0, PaginationSerializer.INSTANCE, pagination);
                 mask |= 1;
                 continue;
             }
@@ -55,8 +55,8 @@ public final class StrapiMetaSerializer implements g8.t_2 {
 
     @Override
     public d8.a_2[] c() {
-        d8.a_2 paginationSerializer = PaginationSerializer.instance;
-        return new d8.a_2[]{((g8.g0_2) PaginationSerializer.instance.d()).a() ? paginationSerializer : new g8.c0_2(paginationSerializer)};
+        d8.a_2 paginationSerializer = PaginationSerializer.INSTANCE;
+        return new d8.a_2[]{((g8.g0_2) PaginationSerializer.INSTANCE.d()).a() ? paginationSerializer : new g8.c0_2(paginationSerializer)};
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class StrapiModelSerializer implements g8.t_2 {
                 if (index != 1) {
                     throw new d8.b_2(index);
                 }
-                meta = composite.e(desc, 1, StrapiMetaSerializer.INSTANCE, meta);
+                meta = composite.e(desc, 1, StrapiMetaSerializer.instance, meta);
                 seenMask |= 2;
             }
         }
@@ -61,7 +61,7 @@ public final class StrapiModelSerializer implements g8.t_2 {
 
     @Override
     public final d8.a_2[] c() {
-        return new d8.a_2[]{this.dataSerializer, StrapiMetaSerializer.INSTANCE};
+        return new d8.a_2[]{this.dataSerializer, StrapiMetaSerializer.instance};
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
                 adapter.items = notices;
                 adapter.notifyDataSetChanged();
 
-                NoticeFetcher noticeFetcher = NoticeFetcher.instance;
+                NoticeFetcher noticeFetcher = NoticeFetcher.INSTANCE;
 
                 NoticeFetcher.storeLatestNoticeId(activity);
             } else {

@@ -14,4 +14,8 @@ data class Notice(
   val content: String,
   val character: Character,
   @Keep @Serializable(with = ZonedDateTimeSerializer::class) val publishedAt: ZonedDateTime
-): JavaSerializable
+): JavaSerializable {
+  /** Called by the Java serializers in ads/ with the seen mask (the plugin's own form is hidden from javac). */
+  constructor(seen: Int, id: Int, title: String?, content: String, character: Character, publishedAt: ZonedDateTime, marker: Any?) :
+    this(id, title, content, character, publishedAt)
+}

@@ -15,4 +15,8 @@ data class Pagination(
     val pageSize: Int,
     val pageCount: Int,
     val total: Int
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** Called by the Java serializers in ads/ with the seen mask (the plugin's own form is hidden from javac). */
+    constructor(seen: Int, page: Int, pageSize: Int, pageCount: Int, total: Int, marker: Any?) :
+        this(page, pageSize, pageCount, total)
+}

@@ -11,4 +11,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class StrapiMeta(
     val pagination: Pagination?
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** Called by the Java serializers in ads/ with the seen mask (the plugin's own form is hidden from javac). */
+    constructor(seen: Int, pagination: Pagination?, marker: Any?) : this(pagination)
+}

@@ -12,4 +12,7 @@ import kotlinx.serialization.Serializable
 data class StrapiModel<T : java.io.Serializable>(
     val data: T,
     val meta: StrapiMeta
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** Called by the Java serializers in ads/ with the seen mask (the plugin's own form is hidden from javac). */
+    constructor(seen: Int, data: T, meta: StrapiMeta, marker: Any?) : this(data, meta)
+}
