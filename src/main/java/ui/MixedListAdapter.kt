@@ -40,7 +40,7 @@ import java.time.ZonedDateTime
  * value onboarding steps. Every item must be of that kind, because binding casts it and a mismatch
  * throws ClassCastException.
  */
-class MixedListAdapter(val context: Context, var items: List<Any>, val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Defaults to all onboarding steps. The 3 matches no other branch, so it selects the
@@ -306,6 +306,10 @@ class MixedListAdapter(val context: Context, var items: List<Any>, val viewType:
                 if (notice.title == null || notice.title == "") {
                     viewHolder.binding.noticeTitleTextView.visibility = View.GONE
                     viewHolder.binding.noticeSpace1.visibility = View.GONE
+                } else {
+                    // A reused row may have hidden them for an earlier notice without a title.
+                    viewHolder.binding.noticeTitleTextView.visibility = View.VISIBLE
+                    viewHolder.binding.noticeSpace1.visibility = View.VISIBLE
                 }
 
                 // Notice: アイコンセット

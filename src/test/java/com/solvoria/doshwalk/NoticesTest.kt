@@ -8,10 +8,15 @@ import noticeapi.NoticeServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import Controllers.NoticeActivity
+import android.os.Looper
+import android.view.View
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.time.ZonedDateTime
@@ -21,12 +26,11 @@ class NoticesTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = NoticeServer(File(javaClass.getResource("/notices.json")!!.toURI()), app.getString(R.string.notices_api_base_url))
 
-    @Before fun start() = server.start()
-
     @After fun stop() = server.stop()
 
     @Test
     fun fetchNoticesDecodesTheApiAndKeepsTheNewestId() {
+        server.start()
         val result = runBlocking { NoticeFetcher.fetchNotices() }
         @Suppress("UNCHECKED_CAST")
         val notices = (result as LoadSuccess<*>).value as List<Notice>
@@ -36,5 +40,30 @@ class NoticesTest {
         assertEquals(ZonedDateTime.parse("2024-05-01T09:00:00+09:00"), notices[0].publishedAt)
         NoticeFetcher.storeLatestNoticeId(app)
         assertEquals(7, app.getSharedPreferences("data", 0).getInt("latest_notice_id", 0))
+    }
+
+    @Test
+    fun noticeScreenShowsTheErrorViewWhenTheServerIsDownAndRetryLoads() {
+        val activity = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
+        awaitLoad(activity)
+        assertEquals(View.VISIBLE, activity.binding.errorView.visibility)
+
+        server.start()
+        activity.binding.retryButton.performClick()
+        assertEquals(View.GONE, activity.binding.errorView.visibility)
+        awaitLoad(activity)
+        assertEquals(View.GONE, activity.binding.errorView.visibility)
+        assertEquals(7, app.getSharedPreferences("data", 0).getInt("latest_notice_id", 0))
+
+        activity.binding.closeButton.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun awaitLoad(activity: NoticeActivity) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.binding.loadingView.visibility == View.GONE) return
+            Thread.sleep(25)
+        }
     }
 }

@@ -1,0 +1,9 @@
+package datetime
+
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+
+/** The date as shown to the user, in the device's zone. */
+fun ZonedDateTime.toDisplayDate(): String =
+    withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
