@@ -24,7 +24,7 @@ class ServerTimeFetcher {
             connection.connectTimeout = 5000
             connection.readTimeout = 5000
             try {
-                val date = connection.getHeaderField("Date") ?: return@withContext LoadFailure(null)
+                val date = connection.getHeaderField("Date") ?: return@withContext LoadFailure(IllegalStateException("no Date header"))
                 Success(ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).withZoneSameInstant(java.time.ZoneId.systemDefault()))
             } finally {
                 connection.disconnect()

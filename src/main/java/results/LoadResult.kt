@@ -2,12 +2,9 @@ package results
 
 import java.time.ZonedDateTime
 
-// The result of a load: a LoadSuccess with its value, or a LoadFailure.
-sealed class LoadResult
+typealias LoadResult = loading.LoadResult
+typealias LoadSuccess<T> = loading.LoadSuccess<T>
+typealias LoadFailure = loading.LoadFailure
 
-open class LoadSuccess<T>(@JvmField val value: T) : LoadResult()
-
-// A server time that was read.
-class Success(value: ZonedDateTime) : LoadSuccess<ZonedDateTime>(value)
-
-open class LoadFailure(@JvmField val error: Throwable?) : LoadResult()
+/** A loaded server time. */
+class Success(value: ZonedDateTime) : loading.LoadSuccess<ZonedDateTime>(value)
