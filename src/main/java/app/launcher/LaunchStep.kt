@@ -2,6 +2,7 @@ package app.launcher
 
 import Models.Capsule
 import accessors.ServerTimeClock
+import ads.NoticeFetcher
 import android.content.Context
 import com.solvoria.doshwalk.Models.Account
 import results.Success
@@ -30,8 +31,12 @@ enum class LaunchStep : LaunchItem {
         override suspend fun invoke(context: Context): ActionResult = ActionResult.UnitValue
     },
 
+    // The notices are fetched ahead for the notice screen; a failed fetch does not stop the launch.
     fetchNotices {
-        override suspend fun invoke(context: Context): ActionResult = ActionResult.UnitValue
+        override suspend fun invoke(context: Context): ActionResult {
+            NoticeFetcher.fetchNotices()
+            return ActionResult.UnitValue
+        }
     },
 
     openAppAdForResumeBackground {
