@@ -19,6 +19,8 @@ for kind in aar aar-test; do
     unzip -qo "$aar" -d "$dir"
     out="$T/classes"; [ "$kind" = aar-test ] && out="$T/test-classes"
     [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*' || [ $? -eq 11 ]
+    # Kotlin finds top-level functions (such as core-ktx's extensions) through the module files.
+    [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || [ $? -eq 11 ]
     [ "$kind" = aar ] || continue
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       # aapt1 spellings of two aapt2 forms

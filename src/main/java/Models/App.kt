@@ -35,5 +35,12 @@ class App : Application() {
 
         @JvmStatic
         fun context(): Context = getSharedApp().applicationContext
+
+        // The region of the texts the app writes (AppState.refresh sets it from the device).
+        @JvmField
+        var currentRegion: app.model.Language = app.model.Language.others
+
+        @JvmStatic
+        fun region(): app.model.Language = currentRegion
     }
 }

@@ -29,7 +29,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 onClickAction.invoke();
                 break;
             case 1:
-                int settingIndex = SettingItemView.DEFAULT_INDEX;
+                // Kind 1 serves the setting rows (SettingItemView.DEFAULT_INDEX, 0).
+                int settingIndex = 0;
                 Intrinsics.checkNotNullParameter(onClickAction, "$onClickAction");
                 onClickAction.invoke();
                 break;

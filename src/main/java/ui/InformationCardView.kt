@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
-import app.store.AdSettingsBinding
+import app.store.InformationCardBinding
 import app.model.InformationActionType
 import app.model.SettingsEntry
 import app.ui.InformationLambda
@@ -28,7 +28,7 @@ import java.time.ZonedDateTime
  */
 class InformationCardView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ConstraintLayout(context, attrs, defStyleAttr)
 {
-    val binding: AdSettingsBinding
+    val binding: InformationCardBinding
 
     init {
         // Inflated without attaching so the root can be captured here; it is added explicitly
@@ -41,7 +41,7 @@ class InformationCardView(context: Context, attrs: AttributeSet?, defStyleAttr: 
                     ?: throw NullPointerException("Missing required view with ID: " + it.resources.getResourceName(id))
             // Construction fails at once if the root is not a ConstraintLayout or any listed child
             // id is absent.
-            binding = AdSettingsBinding(
+            binding = InformationCardBinding(
                 it as ConstraintLayout,
                 requireChild<LinearLayout>(R.id.InformationCardLinearLayout),
                 requireChild<GemRateView>(R.id.gemRateView),

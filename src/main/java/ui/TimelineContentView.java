@@ -36,6 +36,10 @@ public final class TimelineContentView extends ConstraintLayout {
      * Every child view is required. The first one missing stops construction with an exception
      * that names it.
      */
+    public TimelineContentView(Context context) {
+        this(context, null, 0);
+    }
+
     public TimelineContentView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         View inflate = LayoutInflater.from(context).inflate(R.layout.view_timeline_content, this, false);

@@ -28,6 +28,11 @@ public final class TimelineSectionHeader extends ConstraintLayout {
     public final OnboardingActivityBinding binding;
     public TimelineStep timelineStep;
 
+    // The timeline builds its rows in code.
+    public TimelineSectionHeader(Context context) {
+        this(context, null, 0);
+    }
+
     public TimelineSectionHeader(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 

@@ -1,8 +1,6 @@
 package app.home
 
-import Controllers.ConfirmRequestActivity
 import Controllers.InformationActivity
-import Controllers.RequestFormActivity
 import Controllers.ScheduleActivity
 import android.content.Intent
 import android.net.Uri
@@ -81,7 +79,7 @@ class TimelineClickAction(
             }
             3 -> {
                 fragment.context?.also {
-                    val intent = Intent(fragment.context, ConfirmRequestActivity::class.java)
+                    val intent = Intent().setClassName(it, REQUEST_SCREENS + "ConfirmRequestActivity")
                     fragment.startActivitySafely(intent)
                     fragment.activity?.let { ActivityUtils.applyTransition(it) }
                 }
@@ -95,11 +93,16 @@ class TimelineClickAction(
             else -> {
                 // This fallback branch applies no transition.
                 fragment.context?.also {
-                    val intent = Intent(fragment.context, RequestFormActivity::class.java)
+                    val intent = Intent().setClassName(it, REQUEST_SCREENS + "RequestFormActivity")
                     fragment.startActivitySafely(intent)
                 }
             }
         }
+    }
+
+    private companion object {
+        // The request screens are opened by name: they come with the request flow.
+        const val REQUEST_SCREENS = "Controllers."
     }
 
     // Logs the call and skips a null intent before starting the activity

@@ -50,6 +50,12 @@ public final class AdLayoutBinding implements ViewBinding {
     public final Object footerButton;
     public final Object sheetLayout;
 
+    // Variant 2 (view_timeline_content) only: the same views, typed, under their layout ids.
+    public TextView titleTextView;
+    public TextView descriptionTextView;
+    public View lineView;
+    public LinearLayout actionLinearLayout;
+
     /**
      * Variant 0. The field names do not describe the contents: titleView holds a Button and
      * footerLayout an ImageView.
@@ -115,6 +121,11 @@ public final class AdLayoutBinding implements ViewBinding {
         this.footerButton = linearLayout2;
         this.sheetLayout = space2;
         this.iconLabel = textView2;
+        // The timeline card's views under their layout ids, as its callers read them.
+        this.titleTextView = textView2;
+        this.descriptionTextView = textView;
+        this.lineView = view2;
+        this.actionLinearLayout = linearLayout;
     }
 
     /**

@@ -80,6 +80,13 @@ public class LayoutBinding implements ViewBinding {
    public Object ivStart;
    public Object rootView;
    public Object ciIntro;
+   // The calendar page (variant 1) and the schedule screen (variant 0) under the names their
+   // screens read.
+   public Object recyclerView;
+   public Object date;
+   public Object requestPeriod;
+   public Object exchangePeriod;
+   public Object descriptionTextView;
 
    public LayoutBinding(Context rootView, ExecutorService ciIntro, f21 ivSkip, h21 tvSkip, n21 tvIntroCount,
       o21 cvContinue) {
@@ -133,6 +140,10 @@ public class LayoutBinding implements ViewBinding {
       this.cvContinue = cvContinue;
       this.vpIntro = vpIntro;
       this.ivStart = ivStart;
+      this.recyclerView = ciIntro;
+      this.date = tvSkip;
+      this.requestPeriod = cvContinue;
+      this.exchangePeriod = tvIntroCount;
    }
 
    public LayoutBinding(ConstraintLayout rootView, ImageView ivStart, ImageView ciIntro, TextView tvSkip,
@@ -160,6 +171,7 @@ public class LayoutBinding implements ViewBinding {
       this.tvIntroCount = tvIntroCount;
       this.vpIntro = vpIntro;
       this.ivStart = ivStart;
+      this.descriptionTextView = tvSkip;
    }
 
    public LayoutBinding(Context context) {

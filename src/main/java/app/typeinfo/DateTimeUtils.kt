@@ -19,4 +19,17 @@ object DateTimeUtils {
     // The calendar day of a date in its own zone.
     @JvmStatic
     fun toDay(date: ZonedDateTime): java.time.LocalDate = date.toLocalDate()
+
+    // The calendar's helpers; DateExtensions.kt gives them as extensions.
+    @JvmStatic
+    fun format(date: ZonedDateTime, pattern: String): String = formatDate(date, pattern)
+
+    @JvmStatic
+    fun nextMonth(date: ZonedDateTime): ZonedDateTime = date.plusMonths(1)
+
+    @JvmStatic
+    fun firstDayOfMonth(date: ZonedDateTime): ZonedDateTime = date.withDayOfMonth(1)
+
+    @JvmStatic
+    fun lastDayOfMonth(date: ZonedDateTime): ZonedDateTime = date.withDayOfMonth(date.toLocalDate().lengthOfMonth())
 }

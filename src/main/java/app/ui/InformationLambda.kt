@@ -6,7 +6,6 @@ import Models.App
 import android.content.Context
 import android.content.Intent
 import app.state.AppState
-import com.bytedance.R as BytedanceR
 import com.solvoria.doshwalk.R
 import com.safedk.android.utils.Logger
 
@@ -38,7 +37,7 @@ class InformationLambda(
                     tags.removeAt(tags.lastIndex)
                 }
                 val appName = activity.getString(
-                    BytedanceR.string.app_name
+                    R.string.app_name
                 )
                 AppState.refresh()
                 val text = when (App.region().ordinal) {

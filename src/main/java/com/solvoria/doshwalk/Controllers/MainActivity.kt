@@ -32,6 +32,7 @@ class MainActivity : AppCompatActivity() {
 
     // The fragment of each tab, in the order of the tab bar.
     private fun tabFragment(index: Int): Fragment? = when (index) {
+        1 -> TimelineFragment()
         else -> null
     }
 }

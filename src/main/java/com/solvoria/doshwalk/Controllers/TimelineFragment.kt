@@ -22,20 +22,20 @@ import ui.TimelineContentView
 import ui.TimelineSectionHeader
 import app.home.TimelineClickAction
 import app.model.NavTarget
-import app.store.SqliteStore
+import app.store.OnboardingActivityBinding
 
 class TimelineFragment : Fragment() {
 
   // 1) ViewBinding holder
-  private var binding: SqliteStore? = null
+  private var binding: OnboardingActivityBinding? = null
 
   // 2) One click action per NavTarget.
-  private val onAboutAppClick = TimelineClickAction { }
-  private val onAboutWalletClick = TimelineClickAction { }
-  private val onCheckScheduleClick = TimelineClickAction { }
-  private val onSendFirestoreClick = TimelineClickAction { }
-  private val onConfirmClick = TimelineClickAction { }
-  private val onContactClick = TimelineClickAction { }
+  private val onAboutAppClick = TimelineClickAction(this, 0)
+  private val onAboutWalletClick = TimelineClickAction(this, 1)
+  private val onCheckScheduleClick = TimelineClickAction(this, 2)
+  private val onSendFirestoreClick = TimelineClickAction(this, 5)
+  private val onConfirmClick = TimelineClickAction(this, 3)
+  private val onContactClick = TimelineClickAction(this, 4)
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -52,7 +52,7 @@ class TimelineFragment : Fragment() {
       val scrollView = ViewBindings.findChildViewById<ScrollView>(view, R.id.timelineScrollView)
       if (scrollView != null) {
         // Only reached when both children were found, so the binding never holds a null view.
-        binding = SqliteStore(view as ConstraintLayout, linearLayout, scrollView, 3)
+        binding = OnboardingActivityBinding(view as ConstraintLayout, linearLayout, scrollView, 3)
         return binding!!.root
       }
     }
@@ -81,7 +81,7 @@ class TimelineFragment : Fragment() {
           val headerBinding = i.binding
           // Views with no step keep whatever styling they already have.
           if (step != null) {
-            if (step.isCompleted()) {
+            if (step.isActive()) {
               headerBinding.titleView.setTextColor(ContextCompat.getColor(i.context, R.color.dosh))
               headerBinding.subtitleView.setTextColor(ContextCompat.getColor(i.context, R.color.dosh))
               headerBinding.valueView.visibility = View.VISIBLE
@@ -99,14 +99,14 @@ class TimelineFragment : Fragment() {
           val contentBinding = i.binding
           if (step != null) {
             if (step.isCompleted()) {
-              contentBinding.valueView.setBackgroundColor(ContextCompat.getColor(i.context, R.color.dosh))
+              contentBinding.lineView.setBackgroundColor(ContextCompat.getColor(i.context, R.color.dosh))
             } else {
-              contentBinding.valueView.setBackgroundColor(ContextCompat.getColor(i.context, R.color.white))
+              contentBinding.lineView.setBackgroundColor(ContextCompat.getColor(i.context, R.color.white))
             }
           }
 
-          // The action buttons of this step live in leftButton
-          val linearLayout = contentBinding.leftButton as LinearLayout
+          // The action buttons of this step live in actionLinearLayout
+          val linearLayout = contentBinding.actionLinearLayout as LinearLayout
           // This i shadows the outer child; it walks the action buttons of one content view, and
           // spacers fall through to the else branch.
           for (i in linearLayout.children) {
@@ -171,7 +171,7 @@ class TimelineFragment : Fragment() {
         TimelineStep.confirm -> listOf(NavTarget.confirmRequest, NavTarget.contact)
       }
 
-      // Each action becomes a TimelineActionView in the leftButton container
+      // Each action becomes a TimelineActionView in the actionLinearLayout container
       actions.forEach { navTarget: NavTarget ->
         // 1) Resolve the correct ClickAction from the NavTarget
         val clickAction = when (navTarget) {
@@ -184,7 +184,7 @@ class TimelineFragment : Fragment() {
         }
 
         val contentBinding = contentView.binding
-        val parentConstraint = contentBinding.leftButton as LinearLayout
+        val parentConstraint = contentBinding.actionLinearLayout as LinearLayout
 
         // 2) Separate consecutive actions with a spacer
         val existingCount = parentConstraint.childCount

@@ -5,4 +5,9 @@ public final class pm1 {
     public static wm1 b(zd0 task) {
         throw new UnsupportedOperationException();
     }
+
+    // A provider built from other providers (the ad component's wiring).
+    public static wm1 b(Object provider) {
+        throw new UnsupportedOperationException();
+    }
 }

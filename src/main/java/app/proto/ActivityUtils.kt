@@ -1,0 +1,15 @@
+package app.proto
+
+import android.app.Activity
+
+// The screen change animation used when the app opens another of its screens.
+object ActivityUtils {
+    @JvmStatic
+    fun applyTransition(activity: Activity) {
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+    }
+
+    // The same transition under the name the settings screen uses.
+    @JvmStatic
+    fun glassLauncher(activity: Activity) = applyTransition(activity)
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Google Mobile Ads internal (shrunk name), used by LayoutBinding's ad variants.
+package com.google.android.gms.internal.ads;
+
+public class h21 {
+    public boolean b;
+}

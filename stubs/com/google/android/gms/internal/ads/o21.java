@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Google Mobile Ads internal (shrunk name), used by LayoutBinding's ad variants.
+package com.google.android.gms.internal.ads;
+
+public class o21 implements p21 {
+    public Object zza() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for Material's calendar item style under its shrunk name: k builds one from a style resource.
+package com.google.android.material.datepicker;
+
+public class d_2 {
+    public static d_2 k(android.content.Context context, int styleResId) {
+        throw new UnsupportedOperationException();
+    }
+}

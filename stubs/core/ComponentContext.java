@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firestore's ComponentContext.
+package core;
+
+public class ComponentContext {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firestore's SyncEngine.
+package core;
+
+public class SyncEngine {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firestore's IndexBackfiller.
+package local;
+
+public class IndexBackfiller {
+}

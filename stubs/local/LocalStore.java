@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firestore's LocalStore.
+package local;
+
+public class LocalStore {
+}
