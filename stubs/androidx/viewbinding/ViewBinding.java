@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding.ViewBinding (the artefact is not served): a binding's root view.
+// Stand-in for AndroidX View Binding's ViewBinding interface (the holders of bound views).
 package androidx.viewbinding;
 
 import android.view.View;
