@@ -8,17 +8,17 @@ import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.solvoria.doshwalk.AppTestRunner
 import java.io.File
 
 // Starts the app from its launcher activity as Android would, follows the activities it opens,
 // prints the visible text of the screen it reaches and saves it as target/start-screen.png.
 // Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class AppStart {

@@ -11,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import Controllers.NoticeActivity
 import android.os.Looper
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.time.ZonedDateTime
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class NoticesTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = NoticeServer(File(javaClass.getResource("/notices.json")!!.toURI()), app.getString(R.string.notices_api_base_url))

@@ -15,13 +15,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 import java.time.LocalDate
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class StepCountingTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

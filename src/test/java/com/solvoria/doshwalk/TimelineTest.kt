@@ -5,7 +5,6 @@ import Controllers.ScheduleActivity
 import Controllers.WebActivity
 import accessors.ServerTimeClock
 import ads.Wallet
-import app.model.SettingsEntry
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -24,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ui.InformationCardView
@@ -34,7 +32,7 @@ import ui.TimelineSectionHeader
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class TimelineTest {
     private fun at(month: Int, day: Int) = ZonedDateTime.of(2026, month, day, 12, 0, 0, 0, ZoneId.of("Asia/Tokyo"))
         .also { ServerTimeClock.cachedServerTime = it }
@@ -103,13 +101,10 @@ class TimelineTest {
         at(2, 2)
         val list = timeline()
         list.button(R.string.timeline_step_about_app_button).performClick()
-        // The gem cards are left out: Robolectric loads kotlin.jvm.internal.i_2 outside its sandbox.
         val intent = shadowOf(list.context as MainActivity).nextStartedActivity
-        val types = intent.getSerializableExtra("information_activity_information_types") as ArrayList<*>
-        intent.putExtra("information_activity_information_types", ArrayList(types.filter { it != SettingsEntry.aboutGem && it != SettingsEntry.aboutGemRate }))
         val info = Robolectric.buildActivity(InformationActivity::class.java, intent).setup().get()
         val root = info.findViewById<ViewGroup>(R.id.informationLinearLayout)
-        assertEquals(7, root.all(InformationCardView::class.java).size)
+        assertEquals(9, root.all(InformationCardView::class.java).size)
         assertEquals(info.getString(R.string.activity_information_title), info.findViewById<TextView>(R.id.informationTitleTextView).text)
 
         root.button(R.string.information_action_share_button).performClick()
