@@ -19,6 +19,8 @@ for kind in aar aar-test; do
     unzip -qo "$aar" -d "$dir"
     out="$T/classes"; [ "$kind" = aar-test ] && out="$T/test-classes"
     [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*' || [ $? -eq 11 ]
+    # Kotlin finds the top-level functions of a Kotlin AAR (core-ktx) through its module file
+    [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$out" || [ $? -eq 11 ]
     [ "$kind" = aar ] || continue
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       # aapt1 spellings of two aapt2 forms

@@ -84,4 +84,13 @@ object ServerTimeClock {
 			}
 		}
 	}
+
+	// The names the Home tab and the ad reset use for the members above.
+	@get:JvmName("serverTimeProperty")
+	val serverTime: ZonedDateTime?
+		get() = getServerTime()
+	val handler: Handler
+		get() = mainHandler
+	val checkRunnable: ClockTicker
+		get() = cacheLock
 }

@@ -49,6 +49,10 @@ public final class DogHomeBinding implements ViewBinding {
     public final Button footerButton;
     public final TextView footerNote;
     public final TextView footerHint;
+    // The names HomeFragment and HomeClickHandler use for the same views.
+    public final TextView actionLabel;
+    public final LinearLayout capsuleStackView;
+    public final ConstraintLayout homeFragmentConstraintLayout;
 
     /**
      * Each argument goes straight into the field of the same name with no checks, so a null passed
@@ -85,6 +89,9 @@ public final class DogHomeBinding implements ViewBinding {
         this.footerButton = footerButton;
         this.footerNote = footerNote;
         this.footerHint = footerHint;
+        this.actionLabel = statusView;
+        this.capsuleStackView = headerLayout;
+        this.homeFragmentConstraintLayout = contentLayout;
     }
 
     /**

@@ -15,12 +15,17 @@ public final class SimpleRowBinding implements ViewBinding {
     public final TextView labelView;
     public final ConstraintLayout leftLayout;
     public final ConstraintLayout rightLayout;
+    // The dog views' names: the speech bubble shown at rest, and the layout that moves in and out.
+    public final TextView idleView;
+    public final ConstraintLayout movingLayout;
 
     /**
      * This four-argument form always sets variant 0.
      */
     public SimpleRowBinding(ConstraintLayout constraintLayout, TextView textView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3) {
         this.variant = 0;
+        this.idleView = textView;
+        this.movingLayout = constraintLayout3;
         this.rootLayout = constraintLayout;
         this.labelView = textView;
         this.leftLayout = constraintLayout2;
@@ -41,6 +46,8 @@ public final class SimpleRowBinding implements ViewBinding {
     // The int only tells this overload apart; the variant is always 1.
     public SimpleRowBinding(ConstraintLayout constraintLayout, TextView textView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, int flag) {
         this.variant = 1;
+        this.idleView = textView;
+        this.movingLayout = constraintLayout3;
         this.rootLayout = constraintLayout;
         this.labelView = textView;
         this.leftLayout = constraintLayout2;

@@ -55,16 +55,16 @@ class AdStateLambda(
             1 -> {
                 // Clears the current ad and the loading flag together, so the fields stay
                 // consistent.
-                RewardAds.status = 1
-                RewardAds.currentAd = null
-                RewardAds.isLoading = false
+                RewardAds.loadState = 1
+                RewardAds.cachedAd = null
+                RewardAds.initialized = false
                 return Unit
             }
 
             2 -> {
-                RewardAds.status = 1
-                RewardAds.currentAd = null
-                RewardAds.isLoading = false
+                RewardAds.loadState = 1
+                RewardAds.cachedAd = null
+                RewardAds.initialized = false
                 return Unit
             }
 

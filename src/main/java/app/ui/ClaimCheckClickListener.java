@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentKt;
  */
 public final class ClaimCheckClickListener implements View.OnClickListener {
     public final int type;
-    public final ClaimCheckDialogFragment fragment;
+    public final ClaimCheckDialog fragment;
 
-    public ClaimCheckClickListener(ClaimCheckDialogFragment claimCheckDialogFragment, int i) {
+    public ClaimCheckClickListener(ClaimCheckDialog claimCheckDialogFragment, int i) {
         this.type = i;
         this.fragment = claimCheckDialogFragment;
     }
@@ -25,12 +25,12 @@ public final class ClaimCheckClickListener implements View.OnClickListener {
                 e2.p_2.x(this.fragment, "this$0");
                 // The result goes out under "claim_check_dialog_fragment_result"; the caller reads
                 // the boolean under the select_watch_ad_button key.
-                FragmentKt.setFragmentResult(this.fragment, "claim_check_dialog_fragment_result", BundleKt.bundleOf(new b5.f[]{new b5.f("claim_check_dialog_fragment_select_watch_ad_button", Boolean.FALSE)}));
+                FragmentKt.setFragmentResult(this.fragment, "claim_check_dialog_fragment_result", BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("claim_check_dialog_fragment_select_watch_ad_button", Boolean.FALSE)}));
                 this.fragment.dismiss();
                 return;
             default:
                 e2.p_2.x(this.fragment, "this$0");
-                FragmentKt.setFragmentResult(this.fragment, "claim_check_dialog_fragment_result", BundleKt.bundleOf(new b5.f[]{new b5.f("claim_check_dialog_fragment_select_watch_ad_button", Boolean.TRUE)}));
+                FragmentKt.setFragmentResult(this.fragment, "claim_check_dialog_fragment_result", BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("claim_check_dialog_fragment_select_watch_ad_button", Boolean.TRUE)}));
                 this.fragment.dismiss();
                 return;
         }

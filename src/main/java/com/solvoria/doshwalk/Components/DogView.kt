@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.solvoria.doshwalk.databinding.ViewDogBinding
+import app.store.SimpleRowBinding
 
 class DogView : ConstraintLayout {
     /**
@@ -18,9 +19,10 @@ class DogView : ConstraintLayout {
         this.binding = ViewDogBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
-    private val binding: ViewDogBinding
+    @JvmField val binding: SimpleRowBinding
 
     companion object {
         const val defaultFlag = 0
+        const val DEFAULT_INDEX = 0
     }
 }

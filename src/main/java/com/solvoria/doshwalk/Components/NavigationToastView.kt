@@ -29,7 +29,7 @@ class NavigationToastView : LinearLayout {
     }
 
     private val binding: ViewNavigationToastBinding
-    private var animating = false
+    @JvmField var animating = false
 
     companion object {
         const val defaultFlag = 0

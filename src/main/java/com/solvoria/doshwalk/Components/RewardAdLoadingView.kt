@@ -25,6 +25,7 @@ class RewardAdLoadingView : ConstraintLayout {
 
     companion object {
         const val defaultFlag = 0
+        const val DEFAULT_INDEX = 0
     }
 
     fun hide() {

@@ -12,7 +12,7 @@ import com.solvoria.doshwalk.R
 
 class SitDogView : ConstraintLayout {
 
-    val binding: SimpleRowBinding
+    @JvmField val binding: SimpleRowBinding
     /**
      * Both callbacks stay null until assigned.
      */
@@ -47,5 +47,6 @@ class SitDogView : ConstraintLayout {
 
     companion object {
         private const val DEFAULT_STYLE = 0
+        const val DEFAULT_INDEX = 0
     }
 }

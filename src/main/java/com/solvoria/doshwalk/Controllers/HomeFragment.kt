@@ -68,8 +68,9 @@ import ui.SitDogAnimationRunnable
 import java.time.ZonedDateTime
 
 class HomeFragment : Fragment() {
-    private lateinit var binding: DogHomeBinding
-    private var pendingCount = 0
+    lateinit var binding: DogHomeBinding
+    // Capsules still flying into the stack; the next claim flies to the slot after theirs.
+    @JvmField var pendingCount = 0
     /**
      * Registered as a field initializer because AndroidX only accepts result launchers created
      * before the fragment reaches STARTED. Results from the capsule screen go to
@@ -79,22 +80,22 @@ class HomeFragment : Fragment() {
         ActivityResultContracts.StartActivityForResult(),
         HomeResultHandler(this)
     )
-    private val unopenedCapsuleId = 100
+    val unopenedCapsuleId = 100
     private val openedCapsuleId = 200
-    private val capsules = ArrayList<Capsule>()
+    @JvmField val capsules = ArrayList<View>()
 
     // 1. Listener Composition
 
     private val stepSensorListener = HomeFragmentReceiver(this, 1)
     private val goalListener = HomeFragmentReceiver(this, 0)
-    private val onCapsuleClickListener: (View) -> Unit = HomeClickHandler(this, 0)
-    private val onDefaultClaimClickListener: (View) -> Unit = HomeClickHandler(this, 2)
-    private val watchAdClickListener: (View) -> Unit = HomeClickHandler(this, 3)
+    private val onCapsuleClickListener: (View) -> Unit = { HomeClickHandler(this, 0)(it) }
+    private val onDefaultClaimClickListener: (View) -> Unit = { HomeClickHandler(this, 2)(it) }
+    private val watchAdClickListener: (View) -> Unit = { HomeClickHandler(this, 3)(it) }
 
     // 1. UI Component
     fun updateDateAndSteps() {
         val context = this.context ?: return
-        val steps = StepPrefs.getSingleton().getTodaySteps(context)
+        val steps = StepPrefs.getTodaySteps(context)
         val currentDate = ZonedDateTime.now()
         val currentDateString = context.getString(R.string.fragment_home_date)
         val todayString = currentDate.formatted(currentDateString)
@@ -105,7 +106,7 @@ class HomeFragment : Fragment() {
 
     fun updateStepsProgress() {
         val context = this.context ?: return
-        val steps = StepPrefs.getSingleton().getTodaySteps(context)
+        val steps = StepPrefs.getTodaySteps(context)
         val progressView = binding.progressBar;
         if (steps == 0) {
             progressView.setProgress(0, false)
@@ -205,7 +206,7 @@ class HomeFragment : Fragment() {
 
     fun updateCapsuleButtons() {
         val context = this.context ?: return
-        val steps = StepPrefs.getSingleton().getTodaySteps(context)
+        val steps = StepPrefs.getTodaySteps(context)
         StepsGoalType.allCases().forEach { goalType ->
             val iconButton = when (goalType) {
                 StepsGoalType.c1500 -> { binding.leftButton }
@@ -261,14 +262,14 @@ class HomeFragment : Fragment() {
 
     fun updateDogAnimation() {
         val context = this.context ?: return
-        val steps = StepPrefs.getSingleton().getTodaySteps(context)
+        val steps = StepPrefs.getTodaySteps(context)
         val userPreferences = i_2.c(context)
 
         // The same check in onCreateView hides the other dog view. Both places must agree on which
         // view is active.
         if (uo1.a(userPreferences)) {
-            binding.sitDogView.setWillStartAnimation(HomeClickHandler(this, 4))
-            binding.sitDogView.setDidEndAnimation(HomeClickHandler(this, 5))
+            binding.sitDogView.willStartAnimation = { HomeClickHandler(this, 4)(it) }
+            binding.sitDogView.didEndAnimation = { HomeClickHandler(this, 5)(it) }
             val view = binding.sitDogView
 
 
@@ -419,8 +420,8 @@ class HomeFragment : Fragment() {
             }
             // Channels 1 and 4 are paired with the unregister calls in onDestroy. The receivers
             // are held as fields so the same instances can be passed back.
-            LocalBroadcasts.getSingleton().register(context, 1, stepSensorListener)
-            LocalBroadcasts.getSingleton().register(context, 4, goalListener)
+            LocalBroadcasts.register(context, 1, stepSensorListener)
+            LocalBroadcasts.register(context, 4, goalListener)
         }
         return binding.rootLayout
     }
@@ -429,8 +430,8 @@ class HomeFragment : Fragment() {
         super.onDestroy()
         // Without a context, the receivers are left registered.
         val context = this.context ?: return
-        LocalBroadcasts.getSingleton().unregister(context, stepSensorListener)
-        LocalBroadcasts.getSingleton().unregister(context, goalListener)
+        LocalBroadcasts.unregister(context, stepSensorListener)
+        LocalBroadcasts.unregister(context, goalListener)
     }
 
     override fun onStart() {
@@ -442,6 +443,21 @@ class HomeFragment : Fragment() {
         updateCapsuleButtons()
         updateDogAnimation()
     }
+
+    // HomeClickHandler's names: the slot index of the next flying capsule is the in-flight count,
+    // and the flying capsule views are the capsules list.
+    var indexInStack: Int
+        get() = pendingCount
+        set(value) { pendingCount = value }
+    val flyingCapsuleViews: ArrayList<View>
+        get() = capsules
+
+    // After a claim the goal buttons show the claimed goal's check.
+    fun updateLibraryButton() = updateCapsuleButtons()
+
+    fun openCapsule(capsule: Capsule, isAdRewarded: Boolean) = openCapsule(this, capsule, isAdRewarded)
+
+    fun showRewardAd() = showRewardAd(this)
 
     companion object {
         // Opens the capsule, stores the earned gems with a log entry and shows the open capsule screen.
@@ -522,7 +538,7 @@ class HomeFragment : Fragment() {
                 // happens when the host activity is not MainActivity.
                 val adCallback = RewardAdListener(it, fragment)
                 RewardAds.cachedAd = adCallback
-                it.rewardAdLoadingView()?.setOnCancelListener(AdStateLambda.INSTANCE)
+                it.rewardAdLoadingView()?.onCancelListener = { AdStateLambda.resetAdState() }
                 it.rewardAdLoadingView()?.visibility = View.VISIBLE
                 val remoteConfig = RemoteConfig.instance
                 val rewardSDKString =

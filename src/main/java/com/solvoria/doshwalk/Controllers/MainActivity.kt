@@ -1,6 +1,18 @@
 package com.solvoria.doshwalk.Controllers
 
+import accessors.ServerTimeClock
+import android.content.Context
 import android.content.Intent
+import android.media.SoundPool
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.solvoria.doshwalk.Components.RewardAdLoadingView
+import Models.Gem
+import kotlin.jvm.internal.i_2
+import java.time.ZonedDateTime
 import android.os.Bundle
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
@@ -32,6 +44,53 @@ class MainActivity : AppCompatActivity() {
 
     // The fragment of each tab, in the order of the tab bar.
     private fun tabFragment(index: Int): Fragment? = when (index) {
+        0 -> HomeFragment()
         else -> null
     }
+
+    // The Home tab's parts of the main screen: the month gem icons, the layer the opened gems fly over,
+    // the loading cover of the rewarded ad and the capture sound.
+    val binding: MainActivityBinding by lazy { MainActivityBinding(window.decorView) }
+    val soundEffectPlayer: SoundEffectPlayer by lazy { SoundEffectPlayer(this) }
+    val rewardAdLoadingView: RewardAdLoadingView?
+        get() = findViewById(R.id.rewardAdLoadingView)
+
+    fun rewardAdLoadingView(): RewardAdLoadingView? = rewardAdLoadingView
+
+    override fun onStart() {
+        super.onStart()
+        soundEffectPlayer
+        updateGemStatus()
+    }
+
+    // This month's and last month's gems, and this month's gem count.
+    fun updateGemStatus() {
+        val now = ServerTimeClock.cachedServerTime ?: ZonedDateTime.now()
+        binding.thisMonthGemImageView.setImageResource(i_2.f(now).getResourceId())
+        binding.prevMonthStatusImageView.setImageResource(i_2.f(now.minusMonths(1)).getResourceId())
+        binding.gemCountLabel.text = Gem.getMonthCount(now).toString()
+    }
+
+    fun showErrorDialog(title: String, message: String) {
+        AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    fun showAlert(title: String, message: String) = showErrorDialog(title, message)
+}
+
+// The views of activity_main that the Home tab reaches; the flown gems land in gemContainer, which
+// HomeResultHandler also calls contentFrameLayout, and the month icon has two names too.
+class MainActivityBinding(root: View) {
+    @JvmField val gemContainer: FrameLayout = root.findViewById(R.id.gemContainer)
+    @JvmField val contentFrameLayout: FrameLayout = gemContainer
+    @JvmField val thisMonthGemImageView: ImageView = root.findViewById(R.id.thisMonthGemImageView)
+    @JvmField val currentMonthStatusImageView: ImageView = thisMonthGemImageView
+    @JvmField val prevMonthStatusImageView: ImageView = root.findViewById(R.id.prevMonthStatusImageView)
+    @JvmField val gemCountLabel: TextView = root.findViewById(R.id.gemCountLabel)
+}
+
+// Short sound effects; the capture sound plays when an opened capsule's gems burst out.
+class SoundEffectPlayer(context: Context) {
+    val soundPool: SoundPool? = SoundPool.Builder().setMaxStreams(2).build()
+    val captureSoundId: Int? = soundPool?.load(context, R.raw.capture, 1)
 }

@@ -18,4 +18,9 @@ public final class uo1 {
     public static String p(int code) {
         return "com.solvoria.doshwalk.notification." + code;
     }
+
+    /** Whether the context's screen (kotlin.jvm.internal.i_2.c, gems.GemCalendar.c) is short, under 600dp high. */
+    public static boolean a(Object context) {
+        return ((android.content.Context) context).getResources().getConfiguration().screenHeightDp < 600;
+    }
 }

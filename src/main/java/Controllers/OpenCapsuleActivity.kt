@@ -1,0 +1,51 @@
+package Controllers
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.store.OpenCapsuleActivityBinding
+import com.solvoria.doshwalk.R
+import kotlin.jvm.internal.i_2
+import types.StepsGoalType
+import java.time.ZonedDateTime
+
+// Shows an opened capsule and the gems it gave; closing hands the capsule's date and the gem count
+// back to the Home tab, which lets the gems fly to the month's icon.
+class OpenCapsuleActivity : AppCompatActivity() {
+    lateinit var binding: OpenCapsuleActivityBinding
+    lateinit var capsuleCreatedDate: ZonedDateTime
+    lateinit var capsuleStepGoalType: StepsGoalType
+    var gemCount = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_open_capsule)
+        capsuleCreatedDate = intent.getSerializableExtra("home_fragment_capsule_created_date") as ZonedDateTime
+        capsuleStepGoalType = intent.getSerializableExtra("home_fragment_capsule_steps_goal_type") as StepsGoalType
+        gemCount = intent.getIntExtra("home_fragment_gem_count", 0)
+        binding = OpenCapsuleActivityBinding(
+            findViewById<ConstraintLayout>(R.id.openCapsuleRootLayout), findViewById(R.id.capsuleImageView),
+            findViewById(R.id.gemImageView), findViewById(R.id.gemCountLabel), findViewById(R.id.closeButton),
+            findViewById(R.id.oneMoreButton), findViewById(R.id.rewardAdLoadingView),
+            findViewById(R.id.navigationToastView)
+        )
+        binding.capsuleImageView.setImageResource(
+            if (capsuleStepGoalType == StepsGoalType.c5000) R.drawable.large_special_capsule else R.drawable.large_normal_capsule
+        )
+        binding.gemImageView.setImageResource(i_2.f(capsuleCreatedDate).getResourceId())
+        binding.gemCountLabel.text = getString(R.string.activity_open_capsule_gem_count, gemCount)
+        binding.closeButton.setOnClickListener { openCapsule() }
+    }
+
+    // Back to the Home tab with the capsule's date and the gems it gave.
+    fun openCapsule() {
+        setResult(
+            Activity.RESULT_OK, Intent()
+                .putExtra("open_capsule_activity_capsule_created_date", capsuleCreatedDate)
+                .putExtra("open_capsule_activity_gem_count", gemCount)
+        )
+        finish()
+    }
+}

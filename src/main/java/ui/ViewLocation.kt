@@ -1,0 +1,10 @@
+package ui
+
+import android.graphics.Point
+import android.view.View
+
+fun View.locationOnScreen(): Point {
+    val location = IntArray(2)
+    getLocationOnScreen(location)
+    return Point(location[0], location[1])
+}

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's lastOrNull under a shrunk name.
+package app.collections;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object elementOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+}
