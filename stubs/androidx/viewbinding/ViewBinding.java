@@ -1,4 +1,4 @@
-// Stand-in for AndroidX View Binding's ViewBinding interface (the holders of bound views).
+// Stands in for AndroidX View Binding's ViewBinding (the viewbinding library is not served here).
 package androidx.viewbinding;
 
 import android.view.View;

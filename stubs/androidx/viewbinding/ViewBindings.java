@@ -1,4 +1,4 @@
-// Stand-in for AndroidX View Binding's ViewBindings: finds a child view by id below a root.
+// Stands in for AndroidX View Binding's ViewBindings (the viewbinding library is not served here).
 package androidx.viewbinding;
 
 import android.view.View;
@@ -8,15 +8,17 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
+    /** The first child at any depth below rootView (not rootView itself) with the id, or null. */
+    @SuppressWarnings("unchecked")
     public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
         ViewGroup group = (ViewGroup) rootView;
         for (int i = 0; i < group.getChildCount(); i++) {
-            T view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
             }
         }
         return null;

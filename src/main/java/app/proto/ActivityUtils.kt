@@ -1,6 +1,9 @@
 package app.proto
 
 import android.app.Activity
+import android.graphics.Point
+import android.view.View
+import ui.locationOnScreen
 
 // The screen change animation used when the app opens another of its screens.
 object ActivityUtils {
@@ -12,4 +15,11 @@ object ActivityUtils {
     // The same transition under the name the settings screen uses.
     @JvmStatic
     fun glassLauncher(activity: Activity) = applyTransition(activity)
+
+    // The view's position on screen.
+    @JvmStatic
+    fun getLocation(view: View): Point = view.locationOnScreen()
+
+    @JvmStatic
+    fun locationOf(view: View): Point = view.locationOnScreen()
 }
