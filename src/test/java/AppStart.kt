@@ -26,6 +26,8 @@ class AppStart {
     fun start() {
         val timeServer = timeserver.LocalTimeServer().start()
         val app = RuntimeEnvironment.getApplication()
+        // The user grants the activity recognition permission when the launch asks for it.
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity
         while (true) {

@@ -53,6 +53,7 @@ class LaunchActivity : AppCompatActivity() {
             listOf(
                 LaunchStep.checkZone,
                 LaunchStep.getServerTime,
+                LaunchStep.checkVersion,
                 LaunchStep.checkActivityRecognitionPermission,
                 LaunchStep.fetchNotices,
                 LaunchStep.openAppAdForResumeBackground,

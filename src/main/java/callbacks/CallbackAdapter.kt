@@ -12,13 +12,13 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
-import androidx.fragment.app.FragmentKt
+import androidx.core.view.ContentInfoCompat
 import androidx.fragment.app.FragmentResultListener
 import androidx.navigation.NavController
-import androidx.navigation.ui.NavigationUI
+import androidx.core.view.ViewCompat
 
 import com.applovin.exoplayer2.c.i_2
 import com.applovin.exoplayer2.m.m_2
@@ -39,7 +39,7 @@ import n1.k_2
 
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
+import android.content.ClipData
 
 import app.typeinfo.y_2
 
@@ -59,24 +59,24 @@ import y2.g_2
  * casts to, or a ClassCastException is thrown, and kind picks the branch where a method has
  * several.
  */
-class CallbackAdapter(val target: Any, val kind: Int) :
-    ActivityResultCallback<Any?>, Interpolator,
+class CallbackAdapter<T>(val target: Any, val kind: Int) :
+    ActivityResultCallback<T>, Interpolator,
     InputConnectionCompat.OnCommitContentListener,
     FragmentResultListener, k_2, com.applovin.exoplayer2.e.a_2.d_2, i_2.a_2, m_2.b_2.a_2,
     p_2, n_2, SuccessContinuation<Any?, Any?>, DataInitializationCallback,
     EventListener.Factory {
 
-    override fun getInterpolation(input: Float): Float = Transition.f(target as String, input)
+    override fun getInterpolation(input: Float): Float = Easing.getInterpolator(target as String).get(input.toDouble()).toFloat()
 
     override fun onCommitContent(
         inputContentInfo: InputContentInfoCompat,
         flags: Int,
         opts: Bundle?
-    ): Boolean = InputConnectionCompat.a(target as View, inputContentInfo, flags, opts)
+    ): Boolean = receiveContent(target as View, inputContentInfo, opts)
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         @Suppress("UNCHECKED_CAST")
-        FragmentKt.a(target as (String, Bundle) -> Unit, requestKey, result)
+        (target as (String, Bundle) -> Unit)(requestKey, result)
     }
 
     /**
@@ -93,7 +93,7 @@ class CallbackAdapter(val target: Any, val kind: Int) :
     }
 
     override fun a(item: MenuItem): Boolean =
-        NavigationUI.b(target as NavController, item)
+        navigate(target as NavController, item)
 
     override fun apply(row: Any?): Any? {
         row as Cursor
@@ -111,7 +111,7 @@ class CallbackAdapter(val target: Any, val kind: Int) :
         }
     }
 
-    override fun create(call: Call): EventListener = Util.b(target as EventListener, call)
+    override fun create(call: Call): EventListener = target as EventListener
 
     /**
      * Setting the shared ref lets the enclosing code see the flag after this returns.
@@ -125,7 +125,7 @@ class CallbackAdapter(val target: Any, val kind: Int) :
     /**
      * Every branch reports through the callback exactly once and then dismisses.
      */
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: T) {
         val failure = UnitValue
         when (kind) {
             0 -> {
@@ -264,4 +264,22 @@ class CallbackAdapter(val target: Any, val kind: Int) :
         }
         return totalResults - remainingResults
     }
+
+    // The committed content goes to the view's receive-content listener, as core's listener for a
+    // view does; true when the view took it.
+    private fun receiveContent(view: View, info: InputContentInfoCompat, opts: Bundle?): Boolean {
+        val clip = ClipData(info.description, ClipData.Item(info.contentUri))
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(info.linkUri).setExtras(opts).build()
+        return ViewCompat.performReceiveContent(view, payload) == null
+    }
+
+    // A menu item opens the destination of its id; false when the graph has none.
+    private fun navigate(navController: NavController, item: MenuItem): Boolean =
+        try {
+            navController.navigate(item.itemId)
+            true
+        } catch (e: IllegalArgumentException) {
+            false
+        }
 }

@@ -1,6 +1,20 @@
 package app.launcher
 
 import Models.Capsule
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import callbacks.ContinuationLambda
+import callbacks.PermissionDialog
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import continuations.SafeResumeContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import update.VersionCheckFailureListener
+import update.VersionCheckSuccessListener
+import kotlin.coroutines.suspendCoroutine
 import accessors.ServerTimeClock
 import ads.NoticeFetcher
 import android.content.Context
@@ -27,8 +41,36 @@ enum class LaunchStep : LaunchItem {
         }
     },
 
+    // Asked once: when the permission is granted (or not needed before Android 10) no dialog
+    // shows; refused, the launch stops with the permission failure.
+    // The store's update info decides: an optional or forced update is offered on the update
+    // screen, and a forced one that is refused stops the launch.
+    checkVersion {
+        override suspend fun invoke(context: Context): ActionResult {
+            val outcome = suspendCoroutine<Any?> {
+                val continuation = SafeResumeContinuation(it)
+                AppUpdateManagerFactory.create(context).appUpdateInfo
+                    .addOnSuccessListener(VersionCheckSuccessListener(context, continuation))
+                    .addOnFailureListener(VersionCheckFailureListener(continuation))
+            }
+            return (outcome as LaunchOutcome).toActionResult()
+        }
+    },
+
     checkActivityRecognitionPermission {
-        override suspend fun invoke(context: Context): ActionResult = ActionResult.UnitValue
+        override suspend fun invoke(context: Context): ActionResult {
+            val permission = Manifest.permission.ACTIVITY_RECOGNITION
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
+                ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+            ) return ActionResult.UnitValue
+            val answer = withContext(Dispatchers.Main) {
+                suspendCoroutine<Any?> {
+                    PermissionDialog(ContinuationLambda(0, it))
+                        .show((context as AppCompatActivity).supportFragmentManager, "permission")
+                }
+            }
+            return if (answer == 0) ActionResult.UnitValue else ActionResult.Failure(2)
+        }
     },
 
     // The notices are fetched ahead for the notice screen; a failed fetch does not stop the launch.

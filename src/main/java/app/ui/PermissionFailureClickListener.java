@@ -48,7 +48,7 @@ public final class PermissionFailureClickListener implements View.OnClickListene
                 int ignored2 = FailToActivityRecognitionPermissionActivity.classInit;
                 p_2.x(failToActivityRecognitionPermissionActivity2, "this$0");
                 // The settings screen is chosen by the package named in this URI.
-                PermissionFailureClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(failToActivityRecognitionPermissionActivity2, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:com.example.pedometer")));
+                PermissionFailureClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(failToActivityRecognitionPermissionActivity2, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + failToActivityRecognitionPermissionActivity2.getPackageName())));
                 return;
         }
     }

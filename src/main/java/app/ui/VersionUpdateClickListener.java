@@ -45,7 +45,7 @@ public final class VersionUpdateClickListener implements View.OnClickListener {
                 p_2.w(string, "getString(R.string.google_play_url)");
                 // google_play_url must be a format string with a placeholder for the package name.
                 // A specifier with no matching argument makes String.format throw.
-                String format = String.format(string, Arrays.copyOf(new Object[]{"com.example.pedometer"}, 1));
+                String format = String.format(string, Arrays.copyOf(new Object[]{versionUpdateActivity2.getPackageName()}, 1));
                 p_2.w(format, "format(format, *args)");
                 intent.setData(Uri.parse(format));
                 // This limits the view intent to the Play Store app. If no activity matches,

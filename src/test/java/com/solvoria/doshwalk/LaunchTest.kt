@@ -1,13 +1,24 @@
 package com.solvoria.doshwalk
 
+import Controllers.FailToActivityRecognitionPermissionActivity
 import Controllers.LaunchActivity
+import Controllers.VersionUpdateActivity
 import accessors.ServerTimeClock
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import appupdate.UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
 import android.widget.TextView
 import com.solvoria.doshwalk.Controllers.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -26,6 +37,24 @@ class LaunchTest {
 
     @After
     fun stopServer() = timeServer.stop()
+
+    // The user granted the permission at an earlier start; no update is in the store.
+    @Before
+    fun grantPermission() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+
+    @After
+    fun noUpdate() {
+        AppUpdateManager.updateInfo = UpdateInfo(1, 0)
+    }
+
+    private fun <T> awaitValue(get: () -> T?): T? {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
 
     // The launch runs its steps in the background and reports on the main thread.
     private fun awaitStarted(activity: Activity): Intent? {
@@ -54,6 +83,7 @@ class LaunchTest {
 
         val next = awaitStarted(launcher)!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertNull(shadowOf(launcher).lastRequestedPermission)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val service: Intent = shadowOf(main).nextStartedService
@@ -97,5 +127,54 @@ class LaunchTest {
         val restart = shadowOf(launcher).nextStartedActivity
         assertEquals(LaunchActivity::class.java.name, restart.component!!.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    // The permission dialog asks the user; the answer comes back to the launch screen.
+    private fun answerPermission(launcher: LaunchActivity, result: Int) {
+        val request = awaitValue { shadowOf(launcher).lastRequestedPermission }!!
+        assertEquals(listOf(Manifest.permission.ACTIVITY_RECOGNITION), request.requestedPermissions.toList())
+        launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+    }
+
+    @Test
+    fun refusedPermissionOpensTheFailureScreenWhoseButtonOpensThisAppsSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        val launcher = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        answerPermission(launcher, PackageManager.PERMISSION_DENIED)
+
+        val next = awaitStarted(launcher)!!
+        assertEquals(FailToActivityRecognitionPermissionActivity::class.java.name, next.component!!.className)
+        val failure = Robolectric.buildActivity(FailToActivityRecognitionPermissionActivity::class.java, next).setup().get()
+        failure.findViewById<View>(R.id.settingsButton).performClick()
+        val settings = shadowOf(failure).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:${app.packageName}", settings.dataString)
+    }
+
+    @Test
+    fun permissionGrantedInTheDialogGoesOnToMainActivity() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        val launcher = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        answerPermission(launcher, PackageManager.PERMISSION_GRANTED)
+
+        assertEquals(MainActivity::class.java.name, awaitStarted(launcher)!!.component!!.className)
+        assertNull(launcher.supportFragmentManager.findFragmentByTag("permission"))
+    }
+
+    @Test
+    fun forcedUpdateOpensTheUpdateScreenAndRefusingItStopsTheLaunch() {
+        AppUpdateManager.updateInfo = UpdateInfo(2, 5)
+        val launcher = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+
+        val next = awaitStarted(launcher)!!
+        assertEquals(VersionUpdateActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(VersionUpdateActivity::class.java, next).setup().get()
+        assertFalse(screen.findViewById<View>(R.id.laterButton).isShown)
+
+        shadowOf(launcher).receiveResult(next, Activity.RESULT_CANCELED, null)
+        val expected = launcher.getText(R.string.launch_error_type_failure_update_version)
+        awaitText(launcher.binding.errorText, expected)
+        assertEquals(expected, launcher.binding.errorText.text)
     }
 }

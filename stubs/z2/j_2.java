@@ -1,0 +1,11 @@
+// Compile-only stand-in for Firestore's mutable document under its shrunk name.
+package z2;
+
+public final class j_2 {
+    public h_2 a;
+    public Object d;
+
+    public static j_2 f(h_2 key) {
+        throw new UnsupportedOperationException();
+    }
+}
