@@ -1,5 +1,10 @@
-// Compile-only stand-in for Firestore's document key under its shrunk name.
+// Stand-in for Firestore's document key under its shrunk name (z2.h_2): c is the document's path.
 package z2;
 
 public final class h_2 {
+    public final l_2 c;
+
+    public h_2(l_2 path) {
+        this.c = path;
+    }
 }

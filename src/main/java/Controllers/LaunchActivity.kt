@@ -57,7 +57,8 @@ class LaunchActivity : AppCompatActivity() {
                 LaunchStep.checkActivityRecognitionPermission,
                 LaunchStep.fetchNotices,
                 LaunchStep.openAppAdForResumeBackground,
-                LaunchStep.removeExpiredCapsules
+                LaunchStep.removeExpiredCapsules,
+                LaunchStep.notifyRequestPeriod
             ),
             LaunchStateLambda(this, 1)
         )

@@ -20,4 +20,10 @@ object GemCalendar {
     /** What com.google.android.gms.internal.ads.uo1.a reads the screen from: the context. */
     @JvmStatic
     fun c(context: Any): Any = context
+
+    /** The haptic answer of a refused button. */
+    @JvmStatic
+    fun k(view: android.view.View) {
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS)
+    }
 }

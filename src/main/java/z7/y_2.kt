@@ -10,4 +10,10 @@ object y_2 {
 
     @JvmStatic
     fun F(period: ClosedRange<ZonedDateTime>, date: ZonedDateTime): Boolean = date in period
+
+    // A short shake of a view whose action was refused.
+    @JvmStatic
+    fun p(view: android.view.View) {
+        android.animation.ObjectAnimator.ofFloat(view, "translationX", 0f, 16f, -16f, 8f, -8f, 0f).setDuration(300).start()
+    }
 }

@@ -95,6 +95,23 @@ enum class LaunchStep : LaunchItem {
             Capsule.removeCreatedBefore(expiredBefore.toEpochSecond())
             return ActionResult.UnitValue
         }
+    },
+
+    // In the request window the launch asks once whether to send the request now (the prompt marks
+    // itself shown); "yes" ends the launch on MainActivity opening the request form.
+    notifyRequestPeriod {
+        override suspend fun invoke(context: Context): ActionResult {
+            if (ServerTimeClock.paymentStatus() != 2 ||
+                context.getSharedPreferences("data", 0).getBoolean("already_show_notify_request_period_alert", false)
+            ) return ActionResult.UnitValue
+            val outcome = withContext(Dispatchers.Main) {
+                suspendCoroutine<Any?> {
+                    update.LaunchActivity2(0, ContinuationLambda(1, it))
+                        .show((context as AppCompatActivity).supportFragmentManager, "notifyRequest")
+                }
+            }
+            return (outcome as LaunchOutcome).toActionResult()
+        }
     };
 }
 

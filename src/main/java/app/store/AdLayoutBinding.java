@@ -56,6 +56,16 @@ public final class AdLayoutBinding implements ViewBinding {
     public View lineView;
     public LinearLayout actionLinearLayout;
 
+    // Variant 0 (fragment_wallet_validate_dialog) only: the same views under their layout ids; its
+    // titleTextView and descriptionTextView are the two above.
+    public Button correctButton;
+    public Button fixButton;
+    public Button helpButton;
+    public TextView helpText;
+    public ImageView imageView;
+    public TextView memoContentsTextView;
+    public TextView memoHeaderTextView;
+
     /**
      * Variant 0. The field names do not describe the contents: titleView holds a Button and
      * footerLayout an ImageView.
@@ -73,6 +83,15 @@ public final class AdLayoutBinding implements ViewBinding {
         this.footerText = textView3;
         this.footerButton = textView4;
         this.sheetLayout = textView5;
+        this.correctButton = button;
+        this.descriptionTextView = textView;
+        this.fixButton = button2;
+        this.helpButton = button3;
+        this.helpText = textView2;
+        this.imageView = imageView;
+        this.memoContentsTextView = textView3;
+        this.memoHeaderTextView = textView4;
+        this.titleTextView = textView5;
     }
 
     /**

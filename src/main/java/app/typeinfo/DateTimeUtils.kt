@@ -32,4 +32,8 @@ object DateTimeUtils {
 
     @JvmStatic
     fun lastDayOfMonth(date: ZonedDateTime): ZonedDateTime = date.withDayOfMonth(date.toLocalDate().lengthOfMonth())
+
+    // The month whose gems a request of this date sends: the month before.
+    @JvmStatic
+    fun normalize(date: ZonedDateTime): ZonedDateTime = date.minusMonths(1)
 }

@@ -33,6 +33,11 @@ public final class SendRequestFailureContinuation extends h_2 implements Functio
         this.$this_run = sendRequestActivity;
     }
 
+    // Run as the failure step of SendRequestCoroutine, with no caller waiting on it.
+    public SendRequestFailureContinuation(SendRequestActivity sendRequestActivity) {
+        this(sendRequestActivity, null);
+    }
+
     public final e_2 create(Object value, e_2 continuation) {
         return new SendRequestFailureContinuation(this.$this_run, continuation);
     }

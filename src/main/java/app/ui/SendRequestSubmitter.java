@@ -51,6 +51,11 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
         this.activity = sendRequestActivity;
     }
 
+    // Run as the send step of SendRequestCoroutine, with no caller waiting on it.
+    public SendRequestSubmitter(SendRequestActivity sendRequestActivity) {
+        this(sendRequestActivity, null);
+    }
+
     @Override
     public final f5.e_2 create(Object obj, f5.e_2 continuation) {
         SendRequestActivity sendRequestActivity = this.activity;

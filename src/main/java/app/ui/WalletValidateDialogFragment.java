@@ -207,16 +207,16 @@ public final class WalletValidateDialogFragment extends DialogFragment {
         Integer imageId = null;
 
         switch (state) {
-            case NO_EXCHANGE_NEED_MEMO:
+            case warning:
                 imageId = R.drawable.exchange_house;
                 break;
-            case EXCHANGE_NEED_MEMO:
+            case failureMemo:
                 imageId = R.drawable.exchange_house;
                 break;
-            case NOT_ACTIVATED:
+            case activateWarning:
                 imageId = R.drawable.native_wallet_house;
                 break;
-            case CONTRACT_ATTACHED:
+            case failureForInvalidExchangeAddress:
                 break;
         }
 
@@ -238,7 +238,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
         switch (state) {
             // Only this state shows the correct button with its own label. EXCHANGE_NEED_MEMO
             // hides it.
-            case NO_EXCHANGE_NEED_MEMO:
+            case warning:
                 viewsBinding = this.binding;
                 KotlinChecks.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoHeaderTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
@@ -256,7 +256,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
                 ((Button) viewsBinding.correctButton).setText(this.getString(R.string.fragment_wallet_validate_dialog_correct_button));
                 ((Button) viewsBinding.correctButton).setVisibility(View.VISIBLE);
                 break;
-            case EXCHANGE_NEED_MEMO:
+            case failureMemo:
                 viewsBinding = this.binding;
                 KotlinChecks.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoHeaderTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
@@ -274,7 +274,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
                 ((Button) viewsBinding.correctButton).setVisibility(View.GONE);
                 break;
             // Relabels the correct button with the next text, but a click still only dismisses.
-            case NOT_ACTIVATED:
+            case activateWarning:
                 viewsBinding = this.binding;
                 KotlinChecks.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.descriptionTextView).setText(this.getString(R.string.fragment_wallet_validate_dialog_activate_warning_description));
@@ -298,7 +298,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
                 break;
             // Hides the image, description, memo and correct button. The title is set again to the
             // same message.
-            case CONTRACT_ATTACHED:
+            case failureForInvalidExchangeAddress:
                 viewsBinding = this.binding;
                 KotlinChecks.checkNotNull(viewsBinding);
                 ((ImageView) viewsBinding.imageView).setVisibility(View.GONE);

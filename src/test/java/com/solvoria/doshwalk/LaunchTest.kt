@@ -41,6 +41,12 @@ class LaunchTest {
     @Before
     fun grantPermission() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
 
+    // The request-period prompt (RequestTest) is taken as answered, so these runs don't hang on it in days 1 to 3.
+    @Before
+    fun promptShown() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("data", 0).edit().putBoolean("already_show_notify_request_period_alert", true).commit()
+    }
+
     @After
     fun noUpdate() {
         AppUpdateManager.updateInfo = UpdateInfo(1, 0)

@@ -77,6 +77,31 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun showAlert(title: String, message: String) = showErrorDialog(title, message)
+
+    // The request work: the launch's request-form extra opens the form; a finished request
+    // (notification 2, MainActivityReceiver's default index) is handled by handleUpdate.
+    private val requestFinishedReceiver = object : android.content.BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = handleUpdate()
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        accessors.LocalBroadcasts.register(this, 2, requestFinishedReceiver)
+        if (savedInstanceState == null && intent.getBooleanExtra("launch_activity_transition_to_request_form", false)) {
+            startActivity(Intent(this, Controllers.RequestFormActivity::class.java))
+        }
+    }
+
+    override fun onDestroy() {
+        accessors.LocalBroadcasts.unregister(this, requestFinishedReceiver)
+        super.onDestroy()
+    }
+
+    // After a sent request: the month's gems and the Timeline tab, now at the confirm step.
+    fun handleUpdate() {
+        updateGemStatus()
+        showTab(1)
+    }
 }
 
 // The views of activity_main that the Home tab reaches; the flown gems land in gemContainer, which

@@ -18,4 +18,15 @@ public final class h_2 {
         }
         return AdNetwork.admob;
     }
+
+    /** Kind 5 is AccountHolder.defaults; h() gives the account holder, made on first use. */
+    public h_2(int kind, int unused) {
+    }
+
+    public synchronized accessors.AccountHolder h() {
+        if (accessors.AccountHolder.instance == null) {
+            accessors.AccountHolder.instance = new accessors.AccountHolder();
+        }
+        return accessors.AccountHolder.instance;
+    }
 }

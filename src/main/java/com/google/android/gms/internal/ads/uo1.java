@@ -23,4 +23,9 @@ public final class uo1 {
     public static boolean a(Object context) {
         return ((android.content.Context) context).getResources().getConfiguration().screenHeightDp < 600;
     }
+
+    /** The name of a request send's failure type: 1 offline, 2 the store refused the write. */
+    public static String q(int type) {
+        return type == 1 ? "NETWORK" : type == 2 ? "STORE" : "null";
+    }
 }

@@ -1,0 +1,7 @@
+package accessors;
+
+/**
+ * The outcome of a request send, handed to callbacks.SendCompletion: SuccessResult or FailureResult.
+ */
+public abstract class OnboardingViewHolder {
+}

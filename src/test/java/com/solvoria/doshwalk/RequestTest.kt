@@ -1,0 +1,210 @@
+package com.solvoria.doshwalk
+
+import Controllers.FinishRequestActivity
+import Controllers.NotifyRequestActivity
+import Controllers.RequestFormActivity
+import Controllers.SendRequestActivity
+import Models.Gem
+import accessors.AccountHolder
+import accessors.ServerTimeClock
+import ads.Wallet
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaDrm
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import app.launcher.ActionResult
+import app.launcher.LaunchStep
+import app.model.Exchange
+import app.ui.WalletResultCode
+import app.ui.WalletValidateDialogFragment
+import com.solvoria.doshwalk.Components.WalletInfoFormView
+import com.solvoria.doshwalk.Controllers.MainActivity
+import com.solvoria.doshwalk.Models.RequestLog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import timeserver.LocalTimeServer
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.UUID
+
+// Robolectric leaves MediaDrm empty: this device answers with a fixed id.
+@Implements(MediaDrm::class)
+class ShadowDeviceDrm {
+    @Implementation
+    fun __constructor__(uuid: UUID) {}
+
+    @Implementation
+    fun getPropertyByteArray(name: String): ByteArray = "device-1".toByteArray()
+}
+
+@RunWith(AppTestRunner::class)
+@Config(shadows = [ShadowDeviceDrm::class])
+class RequestTest {
+    private val plainWallet = "GAAQEAYEAUDAOCAJBIFQYDIOB4IBCEQTCQKRMFYYDENBWHA5DYPSABOV"
+
+    // A request day, with gems of the month before.
+    private fun inPeriod(gems: Int = 3) {
+        ServerTimeClock.cachedServerTime = ZonedDateTime.of(2026, 2, 2, 12, 0, 0, 0, ZoneId.systemDefault())
+        if (gems > 0) Gem.add(Gem(gems, ZonedDateTime.of(2026, 1, 15, 12, 0, 0, 0, ZoneId.systemDefault()).toEpochSecond()))
+    }
+
+    private fun form(address: String, memo: String): RequestFormActivity {
+        val form = Robolectric.buildActivity(RequestFormActivity::class.java).setup().get()
+        val fields = (form.binding.walletInfoFormView as WalletInfoFormView).binding
+        fields.addressEditText.setText(address)
+        fields.memoEditText.setText(memo)
+        return form
+    }
+
+    private fun confirm(form: RequestFormActivity) {
+        form.findViewById<Button>(R.id.button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    @Test
+    fun exchangeAddressWithMemoInThePeriodGoesToTheSendScreen() {
+        inPeriod()
+        val form = form(Exchange.binance.address, "12345")
+        confirm(form)
+        val next = shadowOf(form).nextStartedActivity
+        assertEquals(SendRequestActivity::class.java.name, next.component!!.className)
+        assertEquals(Wallet(Exchange.binance.address, "12345", 3), next.getSerializableExtra("send_request_activity_wallet"))
+    }
+
+    @Test
+    fun eachFailingRuleGivesItsCode() {
+        inPeriod(gems = 0)
+        val form = form("", "")
+        assertEquals(WalletResultCode.failureNotEnoughGemCount, form.validate(Exchange.binance.address, "1"))
+        Gem.add(Gem(2, ZonedDateTime.of(2026, 1, 3, 12, 0, 0, 0, ZoneId.systemDefault()).toEpochSecond()))
+        assertEquals(WalletResultCode.failureAddress, form.validate(plainWallet.dropLast(1) + "A", ""))
+        assertEquals(WalletResultCode.failureMemo, form.validate(Exchange.binance.address, ""))
+        assertEquals(WalletResultCode.failureForInvalidExchangeAddress, form.validate(Exchange.upbit.address, "1"))
+        assertEquals(WalletResultCode.warning, form.validate(plainWallet, "1"))
+        assertEquals(WalletResultCode.activateWarning, form.validate(plainWallet, ""))
+        assertEquals(form.getString(R.string.request_form_result_activate_warning), WalletResultCode.activateWarning.message)
+        ServerTimeClock.cachedServerTime = ZonedDateTime.of(2026, 2, 7, 12, 0, 0, 0, ZoneId.systemDefault())
+        assertEquals(WalletResultCode.failureOutOfPeriod, form.validate(Exchange.binance.address, "1"))
+    }
+
+    @Test
+    fun plainWalletShowsTheActivationCheckWhoseConfirmGoesOnToTheSendScreen() {
+        inPeriod()
+        val form = form(plainWallet, "")
+        confirm(form)
+        val dialog = form.supportFragmentManager.findFragmentByTag("WalletValidateDialogFragment") as WalletValidateDialogFragment
+        val view = dialog.requireView()
+        assertEquals(form.getString(R.string.request_form_result_activate_warning), view.findViewById<TextView>(R.id.titleTextView).text)
+        assertEquals(form.getString(R.string.fragment_wallet_validate_dialog_next_button), view.findViewById<Button>(R.id.correctButton).text)
+        view.findViewById<Button>(R.id.fixButton).performClick()
+        assertEquals(SendRequestActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
+    }
+
+    private fun send(online: Boolean): SendRequestActivity {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+        val intent = Intent(RuntimeEnvironment.getApplication(), SendRequestActivity::class.java)
+            .putExtra("send_request_activity_wallet", Wallet(Exchange.binance.address, "12345", 3))
+        return Robolectric.buildActivity(SendRequestActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun sendWritesTheRequestDocumentAndLogsItThenOpensTheFinishScreen() {
+        val timeServer = LocalTimeServer().start()
+        try {
+            val activity = send(online = true)
+            await { shadowOf(activity).peekNextStartedActivity() != null }
+            assertEquals(FinishRequestActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            val month = ServerTimeClock.cachedServerTime!!.format(java.time.format.DateTimeFormatter.ofPattern("yyyy_MM"))
+            val document = s.g_2.documents["android_rockets/$month/users/${AccountHolder.defaults.h().uid}"]!!
+            assertEquals(Exchange.binance.address, document["address"])
+            assertEquals("12345", document["xlmMemo"])
+            assertEquals(3, document["gemCount"])
+            assertEquals("ZGV2aWNlLTE=\n", document["deviceID"])
+            assertTrue(document.keys.containsAll(listOf("version", "locale", "timestamp", "log")))
+            assertEquals(listOf("12345"), RequestLog.getAll().map { it.xlmMemo })
+        } finally {
+            timeServer.stop()
+        }
+    }
+
+    @Test
+    fun offlineSendShowsTheNetworkFailure() {
+        val timeServer = LocalTimeServer().start()
+        try {
+            val activity = send(online = false)
+            val status = activity.findViewById<TextView>(R.id.sendRequestStatusTextView)
+            await { status.text.isNotEmpty() }
+            assertEquals(activity.getString(R.string.activity_send_request_failure_network), status.text)
+            assertTrue(RequestLog.getAll().isEmpty())
+        } finally {
+            timeServer.stop()
+        }
+    }
+
+    @Test
+    fun finishReturnsToMainActivityWhichShowsTheTimeline() {
+        inPeriod()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val finish = Robolectric.buildActivity(FinishRequestActivity::class.java).setup().get()
+        finish.findViewById<Button>(R.id.finishRequestButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(finish).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        assertTrue(main.findViewById<Button>(R.id.timelineTabButton).isSelected)
+    }
+
+    @Test
+    fun requestPeriodPromptShowsOnceAndItsYesOpensTheForm() {
+        inPeriod()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(host).nextStartedActivity
+        val step = GlobalScope.async(Dispatchers.Default) { LaunchStep.notifyRequestPeriod.invoke(host) }
+        await { shadowOf(host).peekNextStartedActivity() != null }
+        val prompt = shadowOf(host).nextStartedActivity
+        assertEquals(NotifyRequestActivity::class.java.name, prompt.component!!.className)
+        val notify = Robolectric.buildActivity(NotifyRequestActivity::class.java, prompt).setup().get()
+        notify.findViewById<Button>(R.id.notifyRequestYesButton).performClick()
+        assertTrue(notify.isFinishing)
+        shadowOf(host).receiveResult(prompt, Activity.RESULT_OK, null)
+        await { step.isCompleted }
+        assertEquals(ActionResult.SuccessMoved, step.getCompleted())
+
+        val again = GlobalScope.async(Dispatchers.Default) { LaunchStep.notifyRequestPeriod.invoke(host) }
+        await { again.isCompleted }
+        assertEquals(ActionResult.UnitValue, again.getCompleted())
+        assertFalse(shadowOf(host).peekNextStartedActivity() != null)
+
+        val intent = Intent(host, MainActivity::class.java).putExtra("launch_activity_transition_to_request_form", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertEquals(RequestFormActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+}
