@@ -26,4 +26,13 @@ enum class CapsuleGemType(val nameResourceId: Int, private val pluralNameResourc
     fun getResourceId(): Int = imageResourceId
     fun imageResource(): Int = imageResourceId
     fun d(): Int = imageResourceId
+
+    // The outline of the gem's body in the rocket window (gem.AnimatorUtils.shapeIndex picks the body).
+    fun shape(): gem.GemShape = when (this) {
+        garnet, pearl, peridot -> gem.GemShape.circle
+        amethyst, aquamarine, opal -> gem.GemShape.capsule
+        diamond -> gem.GemShape.diamond
+        emerald, sapphire, turquoise -> gem.GemShape.box
+        ruby, topaz -> gem.GemShape.triangle
+    }
 }

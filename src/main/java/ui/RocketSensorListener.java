@@ -33,8 +33,8 @@ public final class RocketSensorListener implements SensorEventListener {
             return;
         }
         RocketState rocketState = this.rocketWindowView.physicsHelper;
-        // Gravity is written only in mode 3. Readings in any other mode are dropped, not kept.
-        if (rocketState.mode == 3) {
+        // Gravity is written only in state 3 (running). Readings in any other state are dropped, not kept.
+        if (rocketState.state == 3) {
             float[] values = event.values;
             // X is negated and Y is kept as is. For example, sensor values (3.0, 9.0) become world
             // gravity (-3.0, 9.0).

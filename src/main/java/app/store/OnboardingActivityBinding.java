@@ -11,7 +11,8 @@ import androidx.viewbinding.ViewBinding;
  * One holder for several layouts, chosen by type: 3 the timeline list (state is its LinearLayout,
  * cache its ScrollView), 4 a timeline step header, 6 a timeline action row (state is its Button,
  * cache its chevron). The onboarding screen keeps its pager and next button in viewPager and
- * nextButton.
+ * nextButton. A gem history month (ui.HistoryView) is type 4 of the first constructor: state its
+ * month label, cache its RecyclerView.
  */
 public final class OnboardingActivityBinding implements ViewBinding {
     public final int type;

@@ -24,9 +24,13 @@ import ui.RocketSensorListener
  */
 class RocketWindowView : ConstraintLayout, RocketController {
 
+    @JvmField
     val physicsHelper = RocketState(this)
+    @JvmField
     val sensorListener = RocketSensorListener(this)
+    @JvmField
     val sensorManager: SensorManager
+    @JvmField
     val gravitySensor: Sensor?
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, DEFAULT_STYLE)

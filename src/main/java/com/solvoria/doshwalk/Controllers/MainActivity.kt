@@ -33,6 +33,7 @@ class MainActivity : AppCompatActivity() {
     // The fragment of each tab, in the order of the tab bar.
     private fun tabFragment(index: Int): Fragment? = when (index) {
         1 -> TimelineFragment()
+        2 -> RocketFragment()
         else -> null
     }
 }

@@ -2,7 +2,6 @@ package com.solvoria.doshwalk.Controllers
 
 import Models.Gem
 
-import app.ui.ActivityClickListener
 import listeners.ButtonClickListener
 import listeners.ClickHandler
 import handlers.LifecycleListener
@@ -116,7 +115,7 @@ class RocketFragment : Fragment() {
                 )
             )
 
-            binding.helpGemButton.setOnClickListener(ActivityClickListener(this, 14))
+            binding.helpGemButton.setOnClickListener { lifecycleListener.invoke() }
 
             val focusedDate = ZonedDateTime.now()
             val currentOrNextCapsuleGemType = kotlin.jvm.internal.i_2.f(focusedDate)
