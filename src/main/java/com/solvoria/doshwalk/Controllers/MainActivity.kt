@@ -46,6 +46,7 @@ class MainActivity : AppCompatActivity() {
     private fun tabFragment(index: Int): Fragment? = when (index) {
         0 -> HomeFragment()
         1 -> TimelineFragment()
+        2 -> RocketFragment()
         else -> null
     }
 
