@@ -5,4 +5,8 @@ public final class Checks {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return e2.p_2.b(a, b);
+    }
 }

@@ -6,6 +6,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.store.OpenCapsuleActivityBinding
+import app.ui.ConfirmOneMoreDialog
+import app.ui.OpenCapsuleClickListener
+import com.solvoria.doshwalk.Components.RewardAdLoadingView
 import com.solvoria.doshwalk.R
 import kotlin.jvm.internal.i_2
 import types.StepsGoalType
@@ -18,6 +21,11 @@ class OpenCapsuleActivity : AppCompatActivity() {
     lateinit var capsuleCreatedDate: ZonedDateTime
     lateinit var capsuleStepGoalType: StepsGoalType
     var gemCount = 0
+
+    // The "one more" rewarded ad: the extra gems it gave, once per screen.
+    var oneMoreRewarded = false
+    var rewardPending = false
+    var oneMoreGemCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +44,12 @@ class OpenCapsuleActivity : AppCompatActivity() {
         )
         binding.gemImageView.setImageResource(i_2.f(capsuleCreatedDate).getResourceId())
         binding.gemCountLabel.text = getString(R.string.activity_open_capsule_gem_count, gemCount)
-        binding.closeButton.setOnClickListener { openCapsule() }
+        binding.closeButton.setOnClickListener(OpenCapsuleClickListener(this, 0))
+        binding.oneMoreButton.setOnClickListener(OpenCapsuleClickListener(this, 1))
+        // The one-more explanation shows until its box is checked.
+        if (savedInstanceState == null && !getSharedPreferences("data", 0).getBoolean("already_shown_one_more_popup", false)) {
+            ConfirmOneMoreDialog().show(supportFragmentManager, "ConfirmOneMoreDialog")
+        }
     }
 
     // Back to the Home tab with the capsule's date and the gems it gave.
@@ -44,8 +57,15 @@ class OpenCapsuleActivity : AppCompatActivity() {
         setResult(
             Activity.RESULT_OK, Intent()
                 .putExtra("open_capsule_activity_capsule_created_date", capsuleCreatedDate)
-                .putExtra("open_capsule_activity_gem_count", gemCount)
+                .putExtra("open_capsule_activity_gem_count", gemCount + oneMoreGemCount)
         )
         finish()
+    }
+
+    fun hideLoading() = (binding.rewardAdLoadingView as RewardAdLoadingView).hide()
+
+    companion object {
+        // OpenCapsuleClickListener reads it; the screen is started through a result launcher.
+        const val requestCode = 0
     }
 }

@@ -193,5 +193,7 @@ class DispatchFunction(
          * Id 27 has no branch of its own and uses the final else case.
          */
         @JvmField val isEmptyCheck = DispatchFunction(27)
+        // RemoteConfigDefaults' name of the settings block.
+        @JvmField val remoteConfigBlock = remoteConfigSettings
     }
 }

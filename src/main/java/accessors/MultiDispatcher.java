@@ -183,25 +183,25 @@ public final class MultiDispatcher implements AppLovinSdk.SdkInitializationListe
     // kinds 2 to 7 pick their own Transition curve; every other kind uses Transition.e.
     if (kind == 2) {
 
-      return Transition.c(fraction);
+      return Transition.getInterpolator(0, null).getInterpolation(fraction);
     } else if (kind == 3) {
 
-      return Transition.d(fraction);
+      return Transition.getInterpolator(1, null).getInterpolation(fraction);
     } else if (kind == 4) {
 
-      return Transition.a(fraction);
+      return Transition.getInterpolator(2, null).getInterpolation(fraction);
     } else if (kind == 5) {
 
-      return Transition.b(fraction);
+      return Transition.getInterpolator(3, null).getInterpolation(fraction);
     } else if (kind == 6) {
 
-      return Transition.g(fraction);
+      return Transition.getInterpolator(6, null).getInterpolation(fraction);
     } else if (kind == 7) {
 
-      return Transition.h(fraction);
+      return Transition.getInterpolator(5, null).getInterpolation(fraction);
     } else {
 
-      return Transition.e(fraction);
+      return Transition.getInterpolator(4, null).getInterpolation(fraction);
     }
   }
 

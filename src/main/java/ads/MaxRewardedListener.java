@@ -25,6 +25,14 @@ public final class MaxRewardedListener implements MaxRewardedAdListener {
     }
 
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        System.out.println(">> onAdDisplayFailed(Max)");
+        RewardCallback callback = RewardAds.cachedAd;
+        if (callback != null) {
+            callback.onLoadFailed();
+        }
+        RewardAds.loadState = 1;
+        RewardAds.cachedAd = null;
+        RewardAds.initialized = false;
     }
 
     public void onAdDisplayed(MaxAd ad) {

@@ -28,6 +28,9 @@ public abstract class RemoteConfigDefaults {
 
     public static final l3.c_2 remoteConfig;
 
+    /** The values of remoteConfig as the app reads them (valueForKey). */
+    public static final config.RemoteConfig instance = config.RemoteConfig.instance;
+
     static {
         i2.h_2 firebaseApp = i2.h_2.b();
         firebaseApp.a();

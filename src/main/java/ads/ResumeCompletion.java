@@ -3,7 +3,7 @@ package ads;
 /**
  * Resumes the stored continuation with the unit value. Modes 0 and 1 take identical branches.
  */
-public final class ResumeCompletion implements Completion {
+public final class ResumeCompletion implements CompletionHandler {
     public final f5.e_2 continuation;
     public final int mode;
 

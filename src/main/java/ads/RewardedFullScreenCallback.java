@@ -2,6 +2,7 @@ package ads;
 
 import app.core.RewardAds;
 import util.AnimatorUtils;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -35,5 +36,19 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
 
     @Override
     public void onAdShowedFullScreenContent() {
+    }
+
+    /**
+     * A show failure ends the cycle like a load failure, so the next ad can start.
+     */
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        RewardCallback callback = RewardAds.cachedAd;
+        if (callback != null) {
+            callback.onLoadFailed();
+        }
+        RewardAds.loadState = 1;
+        RewardAds.cachedAd = null;
+        RewardAds.initialized = false;
     }
 }

@@ -8,6 +8,10 @@ enum class StepsGoalType(val steps: Int) {
     c6500(6500),
     c8000(8000);
 
+    // The goal as the one-more log names it.
+    val label: String
+        get() = steps.toString()
+
     companion object {
         @JvmStatic
         fun allCases(): List<StepsGoalType> = entries

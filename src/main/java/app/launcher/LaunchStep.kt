@@ -82,7 +82,10 @@ enum class LaunchStep : LaunchItem {
     },
 
     openAppAdForResumeBackground {
-        override suspend fun invoke(context: Context): ActionResult = ActionResult.UnitValue
+        override suspend fun invoke(context: Context): ActionResult {
+            openAppAd(context as Controllers.LaunchActivity)
+            return ActionResult.UnitValue
+        }
     },
 
     // A capsule of an earlier month can be opened until that month's gems are requested, in the

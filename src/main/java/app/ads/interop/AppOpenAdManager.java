@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function2;
 import descriptors.DescriptorContract;
 
 import app.model.AdNetwork;
-import app.realm.runtime.InteropMapper;
 import app.ui.StringUtils;
 import ads.AdFlow;
 import ads.AppOpenLoadCallback;
@@ -114,7 +113,7 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
     }
 
     /** Shows the loaded app open ad, or starts loading one if none is ready. */
-    public static final void show(Activity activity, AdNetwork adNetwork,
+    public static final void showAppOpenAd(Activity activity, AdNetwork adNetwork,
                             ResumeCompletion completion) {
         // While an ad is on screen, the call returns without calling completion.
         if (isShowing) {
@@ -132,7 +131,7 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
 
         /** Show the ad. */
         switch (adNetwork) {
-            case ADMOB: {
+            case admob: {
                 // The callback is set before show() so that the display events for this ad reach
                 // completion.
                 appOpenAd.setFullScreenContentCallback(new ShowAdCallback(
@@ -143,7 +142,7 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
                 appOpenAd.show(activity);
             }
             break;
-            case APPLOVIN_MAX: {
+            case max: {
                 // isAdReady() has already required a non-null MAX ad to reach this branch.
                 if (maxAppOpenAd != null) {
                     maxAppOpenAd.setListener(new MaxAdDisplayListener(activity, adNetwork, completion));
@@ -296,11 +295,11 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
     public static Throwable wrapRealmExceptionDefaults(
             Throwable layer1Throwable,
             String additionalMessage,
-            InteropMapper transform,
+            Function1 transform,
             int mask
     ) {
         String internal= "";
-        InteropMapper realmCause = null;
+        Function1 realmCause = null;
         return wrapRealmException(layer1Throwable,
                 (mask & 2) != 0 ? internal : additionalMessage,
                 (mask & 4) != 0 ? realmCause : transform
@@ -315,9 +314,9 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
         long dateDifference = (new Date()).getTime() - AppOpenAdManager.loadTimeMillis;
         long numMilliSecondsPerHour = 3600000;
         switch (adNetwork) {
-            case ADMOB:
+            case admob:
                 return appOpenAd != null && dateDifference < (numMilliSecondsPerHour * 4);
-            case APPLOVIN_MAX:
+            case max:
                 // A MAX ad must also report isReady(), not just exist.
                 return maxAppOpenAd != null && maxAppOpenAd.isReady()
                         && dateDifference < (numMilliSecondsPerHour * 4);
@@ -346,7 +345,7 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
         // Set before the request starts so a second call in the meantime returns early.
         isLoading = true;
         switch (adNetwork) {
-            case ADMOB: {
+            case admob: {
                 AdRequest request = new AdRequest.Builder().build();
                 App app = App.instance;
                 AppOpenAd.load(
@@ -357,7 +356,7 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
                         new AppOpenLoadCallback(adFlow));
             }
             break;
-            case APPLOVIN_MAX: {
+            case max: {
                 App app = App.instance;
                 // Each MAX load creates a new ad object and replaces the previous reference.
                 maxAppOpenAd = new MaxAppOpenAd("YOUR_MAX_AD_UNIT_ID", context);

@@ -90,4 +90,6 @@ class NavigationToastView : LinearLayout {
             start()
         }
     }
+
+    fun show(title: String, message: String) = showMessage(title, message)
 }

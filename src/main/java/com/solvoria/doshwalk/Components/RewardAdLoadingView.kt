@@ -33,7 +33,7 @@ class RewardAdLoadingView : ConstraintLayout {
         this.visibility = View.GONE
     }
 
-    var onCancelListener: (() -> Unit)? = null
+    var onCancelListener: (() -> Any?)? = null
         set(value) {
             field = value
 
@@ -41,6 +41,8 @@ class RewardAdLoadingView : ConstraintLayout {
             // effect. Setting null leaves a handler that does nothing.
             binding.cancelButton.setOnClickListener {
                 onCancelListener?.invoke()
+                // The cover goes with the cancelled ad, as ActivityClickListener kind 11 does.
+                hide()
             }
         }
 }

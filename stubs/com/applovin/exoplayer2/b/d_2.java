@@ -1,0 +1,8 @@
+// Compile-only stand-in for an ExoPlayer internal bundled with AppLovin, under its shrunk name.
+package com.applovin.exoplayer2.b;
+
+public class d_2 {
+    public static com.applovin.exoplayer2.g_2 b(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// Compile-only stand-in for an ExoPlayer internal bundled with AppLovin, under its shrunk name.
+package com.applovin.exoplayer2.h.a;
+
+public class a_2 {
+    public static com.applovin.exoplayer2.g_2 b(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static class a_3 {
+        public static com.applovin.exoplayer2.g_2 b(android.os.Bundle bundle) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for an ExoPlayer internal bundled with AppLovin, under its shrunk name.
+package com.applovin.exoplayer2.l;
+
+public interface h_2 {
+    void accept(Object value);
+}

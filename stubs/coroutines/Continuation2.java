@@ -1,0 +1,5 @@
+// Compile-only stand-in for a kotlinx.coroutines internal under a shrunk name.
+package coroutines;
+
+public interface Continuation2 {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a kotlin-reflect internal.
+package descriptors;
+
+public interface DeclarationDescriptor {
+    DeclarationDescriptor getContainingDeclaration();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's SuspendLambda under its shrunk name (h5.h_2): create makes the body's
+// coroutine for a receiver and a completion, invokeSuspend runs it.
+package h5;
+
+public abstract class h_2 extends c_2 {
+    public h_2(f5.e_2 completion) {
+        super(completion);
+    }
+
+    public abstract f5.e_2 create(Object value, f5.e_2 completion);
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a kotlinx.serialization internal under its shrunk name.
+package h8;
+
+public class c_2 {
+    public boolean c;
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Realm Kotlin core exception under its shrunk name.
+package io.realm.kotlin.internal.interop;
+
+public class l0_2 extends t_2 {
+    public l0_2(String message) {
+        super(message);
+    }
+}

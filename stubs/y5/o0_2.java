@@ -1,0 +1,5 @@
+// Compile-only stand-in for a kotlin-reflect internal under its shrunk name.
+package y5;
+
+public interface o0_2 {
+}
