@@ -1,18 +1,16 @@
-// Stand-in for Kotlin's SuspendLambda under its shrunk name (h5.h_2): the body is invokeSuspend;
-// run() runs it once with Unit, as a coroutine that does not suspend would.
+// Stand-in for Kotlin's SuspendLambda under its shrunk name (h5.h_2): create makes the body's
+// coroutine for a receiver and a completion, invokeSuspend runs it,
+// run() runs it once with Unit.
 package h5;
 
-public abstract class h_2 implements f5.e_2 {
-    public final f5.e_2 completion;
-
+public abstract class h_2 extends c_2 {
     public h_2(f5.e_2 completion) {
-        this.completion = completion;
+        super(completion);
     }
 
     public abstract f5.e_2 create(Object value, f5.e_2 completion);
 
-    public abstract Object invokeSuspend(Object result);
-
+    // Runs the body once with Unit, as a coroutine that does not suspend would.
     public final Object run() {
         return invokeSuspend(b5.n_2.a);
     }
