@@ -24,6 +24,8 @@ public final class c_2 {
     public final Executor c = Runnable::run;
     public final m3.e_2 f_3 = new m3.e_2();
     private final m3.e_2 activated = new m3.e_2();
+    /** The get-parameter handler: reads the activated values, then the defaults. */
+    public final m3.f h = new m3.f(activated, f_3);
     public h2_2 settings;
 
     public c_2(Context context) {

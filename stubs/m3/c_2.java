@@ -12,9 +12,12 @@ public class c_2 {
 
     public final JSONObject configs;
     public final Date fetchTime;
+    /** The values under the shrunk name the settings screen reads. */
+    public final JSONObject b;
 
     public c_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata) throws org.json.JSONException {
         this.configs = configs;
+        this.b = configs;
         this.fetchTime = fetchTime;
     }
 }

@@ -47,6 +47,7 @@ class MainActivity : AppCompatActivity() {
         0 -> HomeFragment()
         1 -> TimelineFragment()
         2 -> RocketFragment()
+        3 -> SettingFragment()
         else -> null
     }
 

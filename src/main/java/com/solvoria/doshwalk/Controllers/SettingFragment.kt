@@ -2,8 +2,6 @@ package com.solvoria.doshwalk.Controllers
 
 import Controllers.WebActivity
 
-import app.ui.ActivityClickListener
-import app.ui.CheckedChangeListener
 
 import android.content.Intent
 import android.os.Bundle
@@ -32,7 +30,7 @@ import app.model.SettingsItem
 
 import app.proto.ActivityUtils
 
-import app.store.AdSettingsBinding
+import app.store.SettingBinding
 
 import config.RemoteConfigHolder
 
@@ -53,7 +51,7 @@ class SettingFragment : Fragment() {
      * Assigned in onCreateView and cleared only in onDestroy. The !! uses below rely on
      * onCreateView having bound every view.
      */
-    var binding: AdSettingsBinding? = null
+    var binding: SettingBinding? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -186,7 +184,7 @@ class SettingFragment : Fragment() {
 
             // Returns the binding's root as the fragment view and keeps the binding for later
             // lifecycle calls.
-            return AdSettingsBinding(
+            return SettingBinding(
                 view as ConstraintLayout,
                 contactButton,
                 createdByLabel,
@@ -325,16 +323,15 @@ class SettingFragment : Fragment() {
                             .getBoolean("show_default_claim_check_alert", true)
                         // The checked state is set before the listener is attached, so restoring
                         // it does not fire the listener.
-                        switch.setOnCheckedChangeListener(
-                            CheckedChangeListener(
-                                view,
-                                2
-                            )
-                        )
+                        switch.setOnCheckedChangeListener { _, isChecked ->
+                            // CheckedChangeListener's setting-row kind: keep the new state.
+                            accessors.LocalStore.instance.ensureInitialized()
+                            view.context.getSharedPreferences("data", 0).edit()
+                                .putBoolean("show_default_claim_check_alert", isChecked).commit()
+                        }
                         // This replaces the ItemClickListener set in addSettingItem for this item.
-                        root.setOnClickListener(
-                            ActivityClickListener(view, 12)
-                        )
+                        // ActivityClickListener's kind 12: a row tap toggles the switch.
+                        root.setOnClickListener { checkBox.toggle() }
                     }
                 }
             }
