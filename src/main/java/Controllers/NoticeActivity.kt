@@ -1,19 +1,17 @@
 package Controllers
 
-import ads.NoticeFetcher
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.store.NoticeActivityBinding
 import app.ui.NoticeActivityClickListener
+import app.ui.NoticeLoadCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import loading.LoadFailure
 import loading.LoadResult
-import loading.LoadSuccess
+import ui.MixedListAdapter
 
 /**
  * The notices: loads them from the notices API, shows the loading view meanwhile and the error view
@@ -21,6 +19,7 @@ import loading.LoadSuccess
  */
 class NoticeActivity : AppCompatActivity() {
     lateinit var binding: NoticeActivityBinding
+    lateinit var adapter: MixedListAdapter
     private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,6 +27,8 @@ class NoticeActivity : AppCompatActivity() {
         binding = NoticeActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        adapter = MixedListAdapter(this, ArrayList(), 2)
+        binding.recyclerView.adapter = adapter
         binding.closeButton.setOnClickListener(NoticeActivityClickListener(this, 0))
         binding.retryButton.setOnClickListener(NoticeActivityClickListener(this, 1))
         loadNotices()
@@ -42,13 +43,9 @@ class NoticeActivity : AppCompatActivity() {
         scope.launch(Dispatchers.IO) { app.ui.loadNotices(scope, this@NoticeActivity) }
     }
 
-    /** Renders a finished load as app.ui.NoticeLoadCoroutine does, less the rows (see README). */
+    /** Renders a finished load: the rows and the newest id, or the error view. */
     fun showNotices(result: LoadResult) {
-        binding.loadingView.visibility = View.GONE
-        when (result) {
-            is LoadSuccess<*> -> NoticeFetcher.storeLatestNoticeId(this)
-            is LoadFailure -> binding.errorView.visibility = View.VISIBLE
-        }
+        NoticeLoadCoroutine(this, result, null).run()
     }
 
     companion object {

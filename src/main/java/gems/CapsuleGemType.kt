@@ -35,4 +35,8 @@ enum class CapsuleGemType(val nameResourceId: Int, private val pluralNameResourc
         emerald, sapphire, turquoise -> gem.GemShape.box
         ruby, topaz -> gem.GemShape.triangle
     }
+
+    // The gem's name (the request history's gem count title) and image (the onboarding's walk page).
+    val localeId: Int get() = nameResourceId
+    val calendarId: Int get() = imageResourceId
 }

@@ -244,7 +244,8 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
                     viewHolder.copyToClipboard(it, viewHolder.context.getString(CopyToClipboardField.Memo.messageId), requestLog.xlmMemo)
                 }
                 viewHolder.binding.copySupportIDButton.setOnClickListener {
-                    it.openNoticeDialog()
+                    // What ActivityClickListener(viewHolder, 10) does: copy the support id.
+                    viewHolder.copyToClipboard(it, viewHolder.context.getString(R.string.activity_confirm_request_support_id), accessors.AccountHolder.defaults.h().a!!)
                 }
             }
             1 -> {
@@ -283,7 +284,8 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
 
                 // HTMLのリンクタグをテキストに変換する
                 val text2 = builder.toString()
-                val builder2 = SpannableStringBuilder(text2)
+                // Built from builder, not text2, so the Markdown pass's spans are kept.
+                val builder2 = SpannableStringBuilder(builder)
                 // Matches HTML anchors with a double-quoted href. Attributes after href are
                 // skipped by .*?, so <a href="u" class="x">go</a> becomes "go" with url u.
                 val regex2 = "<a href=\"(.*?)\".*?>(.*?)</a>".toRegex()

@@ -13,30 +13,35 @@ public enum OnboardingStep {
     /**
      * Represents the welcome step of the onboarding process.
      */
-    Welcome,
+    Mike,
 
     /**
      * Represents the "Walk and Earn Gem" step of the onboarding process.
      */
-    WalkAndEarnGem,
+    WalkAndEarn,
 
     /**
      * Represents the "Rocket" step of the onboarding process.
      */
-    Rocket,
+    GetGems,
 
     /**
      * Represents the last step of the onboarding process.
      */
-    StartApp;
+    End;
 
      /**
       * Created once when the enum class initializes and shared by every step.
       */
      public static final InformationExtras informationExtras = new InformationExtras(9, 0);
 
+    /** Every step, in page order. */
+    public static java.util.List<OnboardingStep> allSteps() {
+        return java.util.Arrays.asList(values());
+    }
+
     /**
-     * Returns the value associated with each onboarding step; zero for {@link #Welcome}.
+     * Returns the value associated with each onboarding step; zero for {@link #Mike}.
      * @return The value for this step.
      */
     public final int getLabelResId() {

@@ -66,6 +66,18 @@ public final class AdLayoutBinding implements ViewBinding {
     public TextView memoContentsTextView;
     public TextView memoHeaderTextView;
 
+    // Variant 1 (list_item_request_log) only: the same views under their layout ids.
+    public TextView confirmRequestAddressLabel;
+    public TextView confirmRequestCreatedDateLabel;
+    public TextView confirmRequestGemCountLabel;
+    public TextView confirmRequestGemCountTitleLabel;
+    public TextView confirmRequestMonthLabel;
+    public TextView confirmRequestXLMMemoLabel;
+    public Button copyAddressButton;
+    public Button copySupportIDButton;
+    public Button copyXLMMemoButton;
+    public LinearLayout supportIDSection;
+
     /**
      * Variant 0. The field names do not describe the contents: titleView holds a Button and
      * footerLayout an ImageView.
@@ -186,6 +198,16 @@ public final class AdLayoutBinding implements ViewBinding {
         this.valueView = button2;
         this.iconView = button3;
         this.footerLayout = linearLayout;
+        this.confirmRequestAddressLabel = textView;
+        this.confirmRequestCreatedDateLabel = textView2;
+        this.confirmRequestGemCountLabel = textView3;
+        this.confirmRequestGemCountTitleLabel = textView4;
+        this.confirmRequestMonthLabel = textView5;
+        this.confirmRequestXLMMemoLabel = textView6;
+        this.copyAddressButton = button;
+        this.copySupportIDButton = button2;
+        this.copyXLMMemoButton = button3;
+        this.supportIDSection = linearLayout;
     }
 
     /**

@@ -18,12 +18,22 @@ public final class ItemRowBinding implements ViewBinding {
     public final ImageView iconView;
     public final TextView subtitleView;
 
+    // Variant 0 (list_item_onboarding): the same views under their layout ids.
+    public final ConstraintLayout root;
+    public final TextView onboardingDescriptionLabel;
+    public final ImageView onboardingImageView;
+    public final TextView onboardingTitleLabel;
+
     public ItemRowBinding(ConstraintLayout constraintLayout, TextView textView, ImageView imageView, TextView textView2, int variant) {
         this.variant = variant;
         this.rootLayout = constraintLayout;
         this.titleView = textView;
         this.iconView = imageView;
         this.subtitleView = textView2;
+        this.root = constraintLayout;
+        this.onboardingDescriptionLabel = textView;
+        this.onboardingImageView = imageView;
+        this.onboardingTitleLabel = textView2;
     }
 
     @Override

@@ -19,6 +19,12 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.time.ZonedDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import android.content.Intent
+import android.text.Spanned
+import noticelist.NoticeViewHolder
+import span.NoticeTextLink
 
 @RunWith(AppTestRunner::class)
 class NoticesTest {
@@ -56,6 +62,45 @@ class NoticesTest {
 
         activity.binding.closeButton.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun noticeListShowsBothNoticesWithIconsDatesAndTappableLinks() {
+        server.start()
+        val activity = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
+        awaitLoad(activity)
+        val list = activity.binding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.childCount)
+        val rows = (0..1).map { list.getChildViewHolder(list.getChildAt(it)) as NoticeViewHolder }
+        assertEquals(listOf(R.drawable.cat_chat_icon, R.drawable.dog_chat_icon), rows.map { shadowOf(it.binding.task.drawable).createdFromResId })
+        val days = listOf("2024-05-01T09:00:00+09:00", "2024-04-20T10:00:00.000Z")
+            .map { ZonedDateTime.parse(it).withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy/MM/dd")) }
+        assertEquals(days, rows.map { it.binding.noticeDateTextView.text.toString() })
+        assertEquals(View.GONE, rows[0].binding.noticeTitleTextView.visibility)
+        assertEquals("New gems", rows[1].binding.noticeTitleTextView.text.toString())
+
+        val content = rows[1].binding.noticeContentTextView
+        assertEquals("See the schedule for the month.", content.text.toString())
+        val link = (content.text as Spanned).getSpans(0, content.text.length, NoticeTextLink::class.java).single()
+        link.onClick(content)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.com/schedule", opened.dataString)
+    }
+
+    @Test
+    fun aReusedNoticeRowShowsTheTitleAgain() {
+        server.start()
+        val activity = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
+        awaitLoad(activity)
+        val holder = activity.adapter.onCreateViewHolder(activity.binding.recyclerView, 2) as NoticeViewHolder
+        activity.adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.GONE, holder.binding.noticeTitleTextView.visibility)
+        activity.adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, holder.binding.noticeTitleTextView.visibility)
+        assertEquals(View.VISIBLE, holder.binding.noticeSpace1.visibility)
     }
 
     private fun awaitLoad(activity: NoticeActivity) {
