@@ -21,6 +21,21 @@ class App : Application() {
         super.onCreate()
         instance = this
         shared = this
+        registerActivityLifecycleCallbacks(ActivityTracker())
+    }
+
+    // The activity in the foreground (MainActivityReceiver shows pending content only there).
+    @JvmField
+    var currentActivity: android.app.Activity? = null
+
+    private inner class ActivityTracker : ActivityLifecycleCallbacks {
+        override fun onActivityResumed(activity: android.app.Activity) { currentActivity = activity }
+        override fun onActivityPaused(activity: android.app.Activity) { if (currentActivity == activity) currentActivity = null }
+        override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) {}
+        override fun onActivityStarted(activity: android.app.Activity) {}
+        override fun onActivityStopped(activity: android.app.Activity) {}
+        override fun onActivitySaveInstanceState(activity: android.app.Activity, state: android.os.Bundle) {}
+        override fun onActivityDestroyed(activity: android.app.Activity) {}
     }
 
     companion object {

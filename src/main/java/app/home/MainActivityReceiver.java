@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.applovin.exoplayer2.navigation.r_2;
+import com.applovin.exoplayer2.a.r_2;
 import com.solvoria.doshwalk.Controllers.MainActivity;
 import com.google.android.gms.common.internal.s_2;
 import com.google.android.gms.internal.measurement.m3_2;

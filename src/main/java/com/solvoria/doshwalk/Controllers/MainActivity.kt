@@ -89,10 +89,19 @@ class MainActivity : AppCompatActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         accessors.LocalBroadcasts.register(this, 2, requestFinishedReceiver)
-        if (savedInstanceState == null && intent.getBooleanExtra("launch_activity_transition_to_request_form", false)) {
+        if (savedInstanceState == null) showPendingContent()
+    }
+
+    // What the launch left for the main screen: the request form when the launch asked for it.
+    fun showPendingContent() {
+        if (intent.getBooleanExtra("launch_activity_transition_to_request_form", false)) {
+            intent.removeExtra("launch_activity_transition_to_request_form")
             startActivity(Intent(this, Controllers.RequestFormActivity::class.java))
         }
     }
+
+    // The month's gems again (MainActivityReceiver's index 1).
+    fun refresh() = updateGemStatus()
 
     override fun onDestroy() {
         accessors.LocalBroadcasts.unregister(this, requestFinishedReceiver)
