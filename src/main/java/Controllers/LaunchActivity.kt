@@ -55,6 +55,7 @@ class LaunchActivity : AppCompatActivity() {
                 LaunchStep.getServerTime,
                 LaunchStep.checkVersion,
                 LaunchStep.checkActivityRecognitionPermission,
+                LaunchStep.showOnboarding,
                 LaunchStep.fetchNotices,
                 LaunchStep.openAppAdForResumeBackground,
                 LaunchStep.removeExpiredCapsules,

@@ -1,11 +1,45 @@
 package Controllers
 
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
+import androidx.viewpager2.widget.ViewPager2
 import app.store.OnboardingActivityBinding
+import app.ui.PageChangeListener
+import com.solvoria.doshwalk.R
+import ui.MixedListAdapter
 
-// Compile-level placeholder: the onboarding screen comes with the launch sequence; PageChangeListener
-// kind 0 reads its binding. Replace this file with the screen.
+/**
+ * The first launch's onboarding: MixedListAdapter's onboarding pages in a pager and the next button,
+ * which turns into the start button on the last page (PageChangeListener kind 0). Start marks the
+ * onboarding finished and returns RESULT_OK to the launch.
+ */
 class OnboardingActivity : AppCompatActivity() {
     @JvmField
     var binding: OnboardingActivityBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = layoutInflater.inflate(R.layout.activity_onboarding, null)
+        setContentView(root)
+        val pager = root.findViewById<ViewPager2>(R.id.onboardingViewPager)
+        val nextButton = root.findViewById<Button>(R.id.onboardingNextButton)
+        binding = OnboardingActivityBinding(root, null, null, 0).also {
+            it.viewPager = pager
+            it.nextButton = nextButton
+        }
+        pager.adapter = MixedListAdapter(this)
+        pager.registerOnPageChangeCallback(PageChangeListener(this, 0))
+        // What ActivityClickListener(this, 5) does, until that class is in the build.
+        nextButton.setOnClickListener {
+            if (pager.currentItem == pager.adapter!!.itemCount - 1) {
+                getSharedPreferences("data", 0).edit().putBoolean("finished_onboarding", true).commit()
+                setResult(RESULT_OK, Intent())
+                finish()
+            } else {
+                pager.currentItem = pager.currentItem + 1
+            }
+        }
+    }
 }

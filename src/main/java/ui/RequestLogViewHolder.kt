@@ -11,7 +11,7 @@ import app.store.AdLayoutBinding
 import t1.o_2
 import util.performCopyFeedback
 
-class RequestLogViewHolder(val context: Context, val binding: AdLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+class RequestLogViewHolder(@JvmField val context: Context, val binding: AdLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Copies value to the clipboard and confirms it with a snackbar. field is both the clip's
@@ -30,5 +30,8 @@ class RequestLogViewHolder(val context: Context, val binding: AdLayoutBinding) :
         snackbar.c.backgroundTintList = ColorStateList.valueOf(snackbar.b.getColor(R.color.dosh))
         snackbar.g()
     }
+
+    /** What ui.RequestFieldClickListener calls: the copy of one field. */
+    fun onFieldClicked(view: View, field: String, value: String) = copyToClipboard(view, field, value)
 
 }

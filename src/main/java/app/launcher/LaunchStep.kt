@@ -115,6 +115,20 @@ enum class LaunchStep : LaunchItem {
             }
             return (outcome as LaunchOutcome).toActionResult()
         }
+    },
+
+    // First launch only: the onboarding shows until its start button writes finished_onboarding.
+    showOnboarding {
+        override suspend fun invoke(context: Context): ActionResult {
+            if (context.getSharedPreferences("data", 0).getBoolean("finished_onboarding", false)) return ActionResult.UnitValue
+            val outcome = withContext(Dispatchers.Main) {
+                suspendCoroutine<Any?> {
+                    update.LaunchActivity2(1, ContinuationLambda(1, it))
+                        .show((context as AppCompatActivity).supportFragmentManager, "onboarding")
+                }
+            }
+            return (outcome as LaunchOutcome).toActionResult()
+        }
     };
 }
 

@@ -2,6 +2,8 @@ package com.solvoria.doshwalk
 
 import Controllers.FailToActivityRecognitionPermissionActivity
 import Controllers.LaunchActivity
+import Controllers.OnboardingActivity
+import android.widget.Button
 import Controllers.VersionUpdateActivity
 import accessors.ServerTimeClock
 import android.Manifest
@@ -45,6 +47,12 @@ class LaunchTest {
     @Before
     fun promptShown() {
         RuntimeEnvironment.getApplication().getSharedPreferences("data", 0).edit().putBoolean("already_show_notify_request_period_alert", true).commit()
+    }
+
+    // The onboarding is taken as done, as after a first launch (firstLaunchRunsOnboardingOnce clears it).
+    @Before
+    fun onboardingFinished() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("data", 0).edit().putBoolean("finished_onboarding", true).commit()
     }
 
     @After
@@ -182,5 +190,25 @@ class LaunchTest {
         val expected = launcher.getText(R.string.launch_error_type_failure_update_version)
         awaitText(launcher.binding.errorText, expected)
         assertEquals(expected, launcher.binding.errorText.text)
+    }
+
+    @Test
+    fun firstLaunchRunsOnboardingThenOpensMainActivityAndASecondLaunchDoesNotShowIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("data", 0).edit().remove("finished_onboarding").commit()
+        val launcher = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val pages = awaitStarted(launcher)!!
+        assertEquals(OnboardingActivity::class.java.name, pages.component!!.className)
+
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, pages).setup().get()
+        val next = onboarding.binding!!.nextButton as Button
+        repeat(3) { next.performClick() }
+        assertEquals(onboarding.getText(R.string.activity_onboarding_start), next.text)
+        next.performClick()
+        assertTrue(onboarding.isFinishing)
+        shadowOf(launcher).receiveResult(pages, Activity.RESULT_OK, Intent())
+        assertEquals(MainActivity::class.java.name, awaitStarted(launcher)!!.component!!.className)
+
+        val second = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        assertEquals(MainActivity::class.java.name, awaitStarted(second)!!.component!!.className)
     }
 }

@@ -1,5 +1,6 @@
 package com.solvoria.doshwalk
 
+import Controllers.ConfirmRequestActivity
 import Controllers.FinishRequestActivity
 import Controllers.NotifyRequestActivity
 import Controllers.RequestFormActivity
@@ -14,6 +15,11 @@ import android.media.MediaDrm
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.content.ClipboardManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowToast
+import ui.RequestLogViewHolder
 import android.widget.Button
 import android.widget.TextView
 import app.launcher.ActionResult
@@ -206,5 +212,27 @@ class RequestTest {
         val intent = Intent(host, MainActivity::class.java).putExtra("launch_activity_transition_to_request_form", true)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertEquals(RequestFormActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun historyShowsTheCopyButtonsAndCopiesTheAddress() {
+        RequestLog.add(RequestLog(Wallet(plainWallet, "", 2), ZonedDateTime.now().minusMonths(3)))
+        RequestLog.add(RequestLog(Wallet(Exchange.binance.address, "12345", 3), ZonedDateTime.now()))
+        val history = Robolectric.buildActivity(ConfirmRequestActivity::class.java).setup().get()
+        val list = history.findViewById<RecyclerView>(R.id.confirmRequestRecyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        val rows = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as RequestLogViewHolder).binding }
+        assertEquals(listOf(plainWallet, Exchange.binance.address), rows.map { it.confirmRequestAddressLabel.text.toString() })
+        // The support id only for this month's request.
+        assertEquals(listOf(View.GONE, View.VISIBLE), rows.map { it.supportIDSection.visibility })
+        assertTrue(rows.all { it.copyAddressButton.isShown && it.copyXLMMemoButton.isShown })
+
+        rows[1].copyAddressButton.performClick()
+        val clipboard = history.getSystemService(ClipboardManager::class.java)
+        assertEquals(Exchange.binance.address, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Address copied", ShadowToast.getTextOfLatestToast())
+        rows[1].copySupportIDButton.performClick()
+        assertEquals(AccountHolder.defaults.h().a, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
