@@ -57,6 +57,14 @@ public final class OnboardingActivityBinding implements ViewBinding {
         this.iconView = dogSpeechTextView;
     }
 
+    // As a remote store event (r_2's get()): target changes, reset targets, snapshot version,
+    // changed documents and resolved keys.
+    public Object targetUpdates;
+    public Object resetTargetIds;
+    public Object snapshotVersion;
+    public Object documentUpdates;
+    public Object resolvedKeys;
+
     @Override
     public final View getRoot() {
         return (View) this.rootLayout;

@@ -36,4 +36,10 @@ object DateTimeUtils {
     // The month whose gems a request of this date sends: the month before.
     @JvmStatic
     fun normalize(date: ZonedDateTime): ZonedDateTime = date.minusMonths(1)
+
+    // The remote store's debug log (r_2's library paths): level 1 debug, 2 warning.
+    @JvmStatic
+    fun log(level: Int, tag: String, format: String, vararg args: Any?) {
+        android.util.Log.println(if (level >= 2) android.util.Log.WARN else android.util.Log.DEBUG, tag, String.format(format, *args))
+    }
 }

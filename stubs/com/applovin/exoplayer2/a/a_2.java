@@ -5,4 +5,8 @@ public class a_2 {
     public static void i0(b_2 listener, com.applovin.exoplayer2.l.m_2 flags) {
         throw new UnsupportedOperationException();
     }
+
+    public static void N(b_2.a_2 eventTime, com.applovin.exoplayer2.h.ad loadEvent, com.applovin.exoplayer2.j.h_2 selection, b_2 listener) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public class p_2 {
     public interface a_2 {
+        void invoke(Object listener);
     }
 
     public interface b_2 {

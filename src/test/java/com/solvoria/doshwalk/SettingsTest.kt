@@ -102,4 +102,14 @@ class SettingsTest {
         assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), pages.map { it.action })
         assertEquals(listOf(context.getString(R.string.contact_url), context.getString(R.string.stellarwalk_app_url)), pages.map { it.data.toString() })
     }
+
+    @Test
+    fun reviewRequestOnAStepUpdateFailsWithoutThePlayStoreAndMarksAndShowsNothing() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        accessors.LocalBroadcasts.send(context, 1, hashMapOf("currentStep" to "10"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("PlayCore").any { it.msg.contains("not installed") })
+        assertFalse(context.getSharedPreferences("data", Context.MODE_PRIVATE).contains("finished_app_review"))
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
 }

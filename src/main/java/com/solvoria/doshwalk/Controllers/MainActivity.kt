@@ -80,15 +80,17 @@ class MainActivity : AppCompatActivity() {
 
     fun showAlert(title: String, message: String) = showErrorDialog(title, message)
 
-    // The request work: the launch's request-form extra opens the form; a finished request
-    // (notification 2, MainActivityReceiver's default index) is handled by handleUpdate.
-    private val requestFinishedReceiver = object : android.content.BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) = handleUpdate()
-    }
+    // The local broadcasts the main screen reacts to (MainActivityReceiver): a step update
+    // (notification 1) may ask for an in-app review, a reload (4, as the Home tab's full reload)
+    // refreshes the gems and shows pending content, a finished request (2) goes to handleUpdate.
+    private val broadcastReceivers = listOf(
+        1 to app.home.MainActivityReceiver(this, 0),
+        4 to app.home.MainActivityReceiver(this, 1),
+        2 to app.home.MainActivityReceiver(this, 2))
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        accessors.LocalBroadcasts.register(this, 2, requestFinishedReceiver)
+        broadcastReceivers.forEach { (notification, receiver) -> accessors.LocalBroadcasts.register(this, notification, receiver) }
         if (savedInstanceState == null) showPendingContent()
     }
 
@@ -104,7 +106,7 @@ class MainActivity : AppCompatActivity() {
     fun refresh() = updateGemStatus()
 
     override fun onDestroy() {
-        accessors.LocalBroadcasts.unregister(this, requestFinishedReceiver)
+        broadcastReceivers.forEach { accessors.LocalBroadcasts.unregister(this, it.second) }
         super.onDestroy()
     }
 

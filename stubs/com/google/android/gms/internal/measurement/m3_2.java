@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import service.ServiceConnector;
 
-public final class m3_2 implements OnCompleteListener {
+public final class m3_2 implements OnCompleteListener, review.ReviewManager {
     public final Object e;
     public final Object d;
     public final Object f;

@@ -1,0 +1,10 @@
+// Compile-only stand-in for an AppLovin mediation debugger screen under its shrunk name (r_2's onClick).
+package com.applovin.impl.mediation.debugger.ui.a;
+
+import java.util.List;
+
+public class d_2 {
+    public static void c(d_2 screen, List networks, com.applovin.impl.sdk.o_2 sdk, com.applovin.impl.mediation.debugger.ui.d.a_2 source, com.applovin.impl.mediation.debugger.ui.d.c_2 item) {
+        throw new UnsupportedOperationException();
+    }
+}

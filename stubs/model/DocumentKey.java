@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firestore's document key (r_2's LocalStore path).
+package model;
+
+public class DocumentKey {
+}
