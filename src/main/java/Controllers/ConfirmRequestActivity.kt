@@ -1,5 +1,6 @@
 package Controllers
 
+import app.ui.ActivityClickListener
 import android.os.Bundle
 import android.widget.ImageButton
 import androidx.appcompat.app.AppCompatActivity
@@ -17,8 +18,7 @@ class ConfirmRequestActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_confirm_request)
-        // ActivityClickListener(this, 1) does the same once that class is in the build.
-        findViewById<ImageButton>(R.id.confirmRequestBackButton).setOnClickListener { finish() }
+        findViewById<ImageButton>(R.id.confirmRequestBackButton).setOnClickListener(ActivityClickListener(this, 1))
         findViewById<RecyclerView>(R.id.confirmRequestRecyclerView).apply {
             layoutManager = LinearLayoutManager(this@ConfirmRequestActivity)
             adapter = MixedListAdapter(this@ConfirmRequestActivity, RequestLog.getAll(), 0)

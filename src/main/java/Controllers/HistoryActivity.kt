@@ -1,5 +1,6 @@
 package Controllers
 
+import app.ui.ActivityClickListener
 import Models.Log
 import android.os.Bundle
 import android.widget.ImageButton
@@ -22,8 +23,7 @@ class HistoryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_history)
-        // ActivityClickListener(this, 3) does the same once that class is in the build.
-        findViewById<ImageButton>(R.id.historyBackButton).setOnClickListener { finish() }
+        findViewById<ImageButton>(R.id.historyBackButton).setOnClickListener(ActivityClickListener(this, 3))
         val list = findViewById<LinearLayout>(R.id.historyLinearLayout)
         val monthFormat = DateTimeFormatter.ofPattern(getString(R.string.activity_schedule_calendar_year_month))
         val logsByMonth = Log.getAll().sortedWith(CommonComparator(0)).groupBy { i_2.h(it.createdDate).format(monthFormat) }

@@ -1,5 +1,6 @@
 package Controllers
 
+import app.ui.ActivityClickListener
 import android.os.Bundle
 import android.widget.ImageButton
 import android.widget.LinearLayout
@@ -22,7 +23,7 @@ class InformationActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.informationTitleTextView).text = intent.getStringExtra(titleExtraKey())
         findViewById<ImageButton>(R.id.informationBackButton).apply {
             setImageResource(intent.getIntExtra(iconExtraKey(), R.drawable.ic_baseline_arrow_back_24))
-            setOnClickListener { finish() }
+            setOnClickListener(ActivityClickListener(this@InformationActivity, 4))
         }
         val list = findViewById<LinearLayout>(R.id.informationLinearLayout)
         @Suppress("UNCHECKED_CAST", "DEPRECATION")

@@ -1,6 +1,6 @@
 package Controllers
 
-import android.content.Intent
+import app.ui.ActivityClickListener
 import android.os.Bundle
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
@@ -31,15 +31,6 @@ class OnboardingActivity : AppCompatActivity() {
         }
         pager.adapter = MixedListAdapter(this)
         pager.registerOnPageChangeCallback(PageChangeListener(this, 0))
-        // What ActivityClickListener(this, 5) does, until that class is in the build.
-        nextButton.setOnClickListener {
-            if (pager.currentItem == pager.adapter!!.itemCount - 1) {
-                getSharedPreferences("data", 0).edit().putBoolean("finished_onboarding", true).commit()
-                setResult(RESULT_OK, Intent())
-                finish()
-            } else {
-                pager.currentItem = pager.currentItem + 1
-            }
-        }
+        nextButton.setOnClickListener(ActivityClickListener(this, 5))
     }
 }

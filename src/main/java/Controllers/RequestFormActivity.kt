@@ -1,5 +1,6 @@
 package Controllers
 
+import app.ui.CheckedChangeListener
 import Models.Gem
 import accessors.ServerTimeClock
 import android.os.Bundle
@@ -37,8 +38,7 @@ class RequestFormActivity : AppCompatActivity() {
         form.addressEditText.doAfterTextChanged { RequestFormCallback(this, 1).invoke(it.toString()) }
         form.memoEditText.doAfterTextChanged { RequestFormCallback(this, 2).invoke(it.toString()) }
         (binding.confirmButton as ConfirmButton).button.setOnClickListener { RequestFormCallback(this, 0).invoke(null) }
-        // What CheckedChangeListener kind 1 does (that file stays excluded with the dialogs it serves).
-        binding.termsCheckBox.setOnCheckedChangeListener { _, _ -> refresh() }
+        binding.termsCheckBox.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
         findViewById<View>(R.id.termsButton).setOnClickListener { RequestFormCallback(this, 3).invoke("termsOfService") }
         findViewById<View>(R.id.requestFormCloseButton).setOnClickListener { finish() }
         refresh()

@@ -1,5 +1,6 @@
 package Controllers
 
+import app.ui.ActivityClickListener
 import accessors.ServerTimeClock
 import android.os.Bundle
 import android.widget.ImageButton
@@ -51,7 +52,7 @@ class ScheduleActivity : AppCompatActivity() {
             findViewById<ImageView>(R.id.scheduleImageView),
         )
         this.binding = binding
-        findViewById<ImageButton>(R.id.scheduleBackButton).setOnClickListener { finish() }
+        findViewById<ImageButton>(R.id.scheduleBackButton).setOnClickListener(ActivityClickListener(this, 6))
         val adapter = SchedulePagerAdapter(this, this)
         pager.adapter = adapter
         pager.registerOnPageChangeCallback(PageChangeListener(this, 1))

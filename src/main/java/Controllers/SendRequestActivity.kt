@@ -1,5 +1,6 @@
 package Controllers
 
+import app.ui.ActivityClickListener
 import ads.Wallet
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -32,7 +33,7 @@ class SendRequestActivity : AppCompatActivity() {
         binding = MainBinding(window.decorView)
         wallet = intent.getSerializableExtra("send_request_activity_wallet") as Wallet?
         firestoreManager = m3_2(getSystemService(ConnectivityManager::class.java))
-        binding!!.sendRequestCloseButton.setOnClickListener { finish() }
+        binding!!.sendRequestCloseButton.setOnClickListener(ActivityClickListener(this, 7))
         (binding!!.rocketLinearLayout as LinearLayout).startAnimation(
             TranslateAnimation(0f, 0f, 0f, -40f).apply {
                 duration = 600

@@ -1,5 +1,6 @@
 package Controllers
 
+import app.ui.ActivityClickListener
 import android.os.Bundle
 import android.widget.ImageButton
 import androidx.appcompat.app.AppCompatActivity
@@ -14,7 +15,7 @@ class TermsActivity : AppCompatActivity() {
         setContentView(R.layout.activity_terms)
         findViewById<ImageButton>(R.id.termsCloseButton).apply {
             setImageResource(intent.getIntExtra("term_activity_back_button_resource_id", R.drawable.ic_baseline_arrow_back_24))
-            setOnClickListener { finish() }
+            setOnClickListener(ActivityClickListener(this@TermsActivity, 8))
         }
     }
 }

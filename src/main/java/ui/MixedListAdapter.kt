@@ -243,10 +243,7 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
                 viewHolder.binding.copyXLMMemoButton.setOnClickListener {
                     viewHolder.copyToClipboard(it, viewHolder.context.getString(CopyToClipboardField.Memo.messageId), requestLog.xlmMemo)
                 }
-                viewHolder.binding.copySupportIDButton.setOnClickListener {
-                    // What ActivityClickListener(viewHolder, 10) does: copy the support id.
-                    viewHolder.copyToClipboard(it, viewHolder.context.getString(R.string.activity_confirm_request_support_id), accessors.AccountHolder.defaults.h().a!!)
-                }
+                viewHolder.binding.copySupportIDButton.setOnClickListener(app.ui.ActivityClickListener(viewHolder, 10))
             }
             1 -> {
                 val viewHolder = holder as HistoryViewHolder

@@ -164,7 +164,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 9:
                 // For this type, target is a NavDirections, not a screen.
-                Navigation.a((NavDirections) this.target, view);
+                Navigation.createNavigateOnClickListener((NavDirections) this.target).onClick(view);
                 return;
             case 10: {
                 RequestLogViewHolder holder = (RequestLogViewHolder) this.target;
@@ -184,7 +184,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 11: {
                 RewardAdLoadingView rewardAdLoadingView = (RewardAdLoadingView) this.target;
                 e2.p_2.x(rewardAdLoadingView, "this$0");
-                Function0 onClose = rewardAdLoadingView.onClose;
+                Function0 onClose = rewardAdLoadingView.getOnCancelListener();
                 // onClose is optional. The view is hidden (8 is GONE) whether or not it is set.
                 if (onClose != null) {
                     onClose.invoke();

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import app.store.ConfirmOneMoreBinding;
+import app.store.DialogBinding;
 
 import ui.SettingItemView;
 
@@ -36,7 +36,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // A dialog with no context drops the change without saving.
                 if (context != null) {
                     LocalStore.instance.ensureInitialized();
-                    ConfirmOneMoreBinding binding = dialog.binding;
+                    DialogBinding binding = dialog.binding;
                     e2.p_2.u(binding);
                     // The stored value is read from the checkbox, not from z.
                     boolean isChecked = ((CheckBox) binding.checkBox).isChecked();

@@ -18,7 +18,7 @@ import com.solvoria.doshwalk.R
  * Full-screen dialog with a close button and a checkbox whose changes go to CheckedChangeListener.
  */
 class ConfirmOneMoreDialog : DialogFragment() {
-    private var binding: DialogBinding? = null
+    @JvmField var binding: DialogBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):
             View {
@@ -68,13 +68,7 @@ class ConfirmOneMoreDialog : DialogFragment() {
         // The listeners rely on binding set in onCreateView. Views missing there throw before this
         // runs.
         super.onViewCreated(view, savedInstanceState)
-        (binding!!.checkBox as CheckBox).setOnCheckedChangeListener { box, _ -> saveDisplayFuture(box.isChecked) }
-        (binding!!.primaryButton as Button).setOnClickListener { dismiss() }
-    }
-
-    // What CheckedChangeListener kind 0 does (it stays excluded with the request form and setting
-    // rows it also serves): a checked box keeps the dialog from showing again.
-    private fun saveDisplayFuture(checked: Boolean) {
-        context?.getSharedPreferences("data", 0)?.edit()?.putBoolean("already_shown_one_more_popup", checked)?.commit()
+        (binding!!.checkBox as CheckBox).setOnCheckedChangeListener(CheckedChangeListener(this, 0))
+        (binding!!.primaryButton as Button).setOnClickListener(ActivityClickListener(this, 0))
     }
 }

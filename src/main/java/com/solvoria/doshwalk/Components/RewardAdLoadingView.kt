@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.ui.ActivityClickListener
 import com.solvoria.doshwalk.databinding.ViewRewardAdLoadingBinding
 import ui.RewardAdClickListener
 
@@ -39,10 +40,6 @@ class RewardAdLoadingView : ConstraintLayout {
 
             // The button handler reads the property on each click, so later assignments take
             // effect. Setting null leaves a handler that does nothing.
-            binding.cancelButton.setOnClickListener {
-                onCancelListener?.invoke()
-                // The cover goes with the cancelled ad, as ActivityClickListener kind 11 does.
-                hide()
-            }
+            binding.cancelButton.setOnClickListener(ActivityClickListener(this, 11))
         }
 }

@@ -29,6 +29,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         tabButtonIds.forEachIndexed { index, id -> findViewById<Button>(id).setOnClickListener { showTab(index) } }
+        findViewById<View>(R.id.noticeButton).setOnClickListener(app.ui.ActivityClickListener(this, 13))
         if (savedInstanceState == null) {
             showTab(0)
         }

@@ -2,6 +2,7 @@ package com.solvoria.doshwalk.Controllers
 
 import Models.Gem
 
+import app.ui.ActivityClickListener
 import listeners.ButtonClickListener
 import listeners.ClickHandler
 import handlers.LifecycleListener
@@ -35,7 +36,7 @@ class RocketFragment : Fragment() {
      */
     var binding: OpenCapsuleActivityBinding? = null
     val clickHandler = ClickHandler(this, 1)
-    val lifecycleListener = LifecycleListener(
+    @JvmField val lifecycleListener = LifecycleListener(
         this, 0
     )
 
@@ -115,7 +116,7 @@ class RocketFragment : Fragment() {
                 )
             )
 
-            binding.helpGemButton.setOnClickListener { lifecycleListener.invoke() }
+            binding.helpGemButton.setOnClickListener(ActivityClickListener(this, 14))
 
             val focusedDate = ZonedDateTime.now()
             val currentOrNextCapsuleGemType = kotlin.jvm.internal.i_2.f(focusedDate)

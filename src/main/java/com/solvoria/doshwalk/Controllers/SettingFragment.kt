@@ -2,6 +2,8 @@ package com.solvoria.doshwalk.Controllers
 
 import Controllers.WebActivity
 
+import app.ui.ActivityClickListener
+import app.ui.CheckedChangeListener
 
 import android.content.Intent
 import android.os.Bundle
@@ -323,15 +325,16 @@ class SettingFragment : Fragment() {
                             .getBoolean("show_default_claim_check_alert", true)
                         // The checked state is set before the listener is attached, so restoring
                         // it does not fire the listener.
-                        switch.setOnCheckedChangeListener { _, isChecked ->
-                            // CheckedChangeListener's setting-row kind: keep the new state.
-                            accessors.LocalStore.instance.ensureInitialized()
-                            view.context.getSharedPreferences("data", 0).edit()
-                                .putBoolean("show_default_claim_check_alert", isChecked).commit()
-                        }
+                        switch.setOnCheckedChangeListener(
+                            CheckedChangeListener(
+                                view,
+                                2
+                            )
+                        )
                         // This replaces the ItemClickListener set in addSettingItem for this item.
-                        // ActivityClickListener's kind 12: a row tap toggles the switch.
-                        root.setOnClickListener { checkBox.toggle() }
+                        root.setOnClickListener(
+                            ActivityClickListener(view, 12)
+                        )
                     }
                 }
             }
