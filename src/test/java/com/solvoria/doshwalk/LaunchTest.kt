@@ -168,6 +168,17 @@ class LaunchTest {
     }
 
     @Test
+    fun failureScreensExplanationButtonOpensThePermissionPageInWebActivity() {
+        val failure = Robolectric.buildActivity(FailToActivityRecognitionPermissionActivity::class.java).setup().get()
+        failure.findViewById<View>(R.id.linkButton).performClick()
+        val next = shadowOf(failure).nextStartedActivity
+        assertEquals(Controllers.WebActivity::class.java.name, next.component!!.className)
+        val web = Robolectric.buildActivity(Controllers.WebActivity::class.java, next).setup().get()
+        assertEquals(failure.getString(R.string.about_activity_recognition_permission_url), shadowOf(web.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals(failure.getString(R.string.activity_fail_to_activity_recognition_permission_link), web.findViewById<TextView>(R.id.webTitleTextView).text.toString())
+    }
+
+    @Test
     fun permissionGrantedInTheDialogGoesOnToMainActivity() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         val launcher = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()

@@ -103,6 +103,14 @@ class NoticesTest {
         assertEquals(View.VISIBLE, holder.binding.noticeSpace1.visibility)
     }
 
+    @Test
+    fun mainActivitysNoticeButtonOpensTheNoticeScreen() {
+        accessors.ServerTimeClock.cachedServerTime = ZonedDateTime.now()
+        val main = Robolectric.buildActivity(com.solvoria.doshwalk.Controllers.MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.noticeButton).performClick()
+        assertEquals(NoticeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
     private fun awaitLoad(activity: NoticeActivity) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
