@@ -9,4 +9,8 @@ public final class AnimatorUtils {
     public static int code(int heartbeat) {
         throw new UnsupportedOperationException();
     }
+
+    public static int[] values(int kind) {
+        throw new UnsupportedOperationException();
+    }
 }
