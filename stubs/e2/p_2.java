@@ -54,4 +54,12 @@ public final class p_2 {
     public static String T0(Object value, String prefix) {
         return prefix + value;
     }
+
+    public static boolean b(float a, float b) {
+        return a == b;
+    }
+
+    public static boolean b(double a, double b) {
+        return a == b;
+    }
 }

@@ -9,4 +9,12 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         e2.p_2.x(value, name);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean areEqual(float first, float second) {
+        return first == second;
+    }
 }

@@ -90,6 +90,6 @@ public final class Particle {
      * Prints the labels x and y for posX and posY, so the text does not match the field names.
      */
     public String toString() {
-        return StringUtils.appendAndClose(new StringBuilder("Particle(x=").append(this.posX).append(", y=").append(this.posY).append(", width=").append(this.width).append(", height=").append(this.height).append(", color=").append(this.color).append(", rotation=").append(this.rotation).append(", scaleX=").append(this.scaleX).append(", shape=").append(this.shape).append(", alpha="), this.alpha, ')');
+        return StringUtils.appendIntChar(new StringBuilder("Particle(x=").append(this.posX).append(", y=").append(this.posY).append(", width=").append(this.width).append(", height=").append(this.height).append(", color=").append(this.color).append(", rotation=").append(this.rotation).append(", scaleX=").append(this.scaleX).append(", shape=").append(this.shape).append(", alpha="), this.alpha, ')');
     }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Material Components' ShadowRenderer, held by app.shape.ShapeState.
+package elevation;
+
+public class ShadowHelper {
+}
