@@ -12,4 +12,9 @@ public final class x_2 {
             throw new NullPointerException(message);
         }
     }
+
+    /** kotlinx.coroutines' newCoroutineContext/foldCopies merged under the same name (c8.c_2). */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext added, boolean isNew) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static float E(int dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** Compile-only: kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory merged under this name (c8.c_2). */
+    public static Object a(int capacity, Object onBufferOverflow) {
+        throw new UnsupportedOperationException();
+    }
 }
