@@ -26,13 +26,8 @@ public final class MaxRewardedListener implements MaxRewardedAdListener {
 
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         System.out.println(">> onAdDisplayFailed(Max)");
-        RewardCallback callback = RewardAds.cachedAd;
-        if (callback != null) {
-            callback.onLoadFailed();
-        }
-        RewardAds.loadState = 1;
-        RewardAds.cachedAd = null;
-        RewardAds.initialized = false;
+        // A display failure ends the cycle as a load failure does, so the next ad can start.
+        onAdLoadFailed(null, error);
     }
 
     public void onAdDisplayed(MaxAd ad) {
