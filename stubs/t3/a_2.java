@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Unity Ads SCAR adapter internal (shrunk name t3.a_2, the ad source).
+package t3;
+
+public class a_2 {
+}
