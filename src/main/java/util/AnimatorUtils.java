@@ -10,4 +10,9 @@ public final class AnimatorUtils {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    // Compile-only: the native value of a Realm schema mode (RealmConfigurator); no job reaches it.
+    public static int nativeValue(int mode) {
+        throw new UnsupportedOperationException();
+    }
 }
