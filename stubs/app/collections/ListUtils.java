@@ -10,4 +10,14 @@ public final class ListUtils {
     public static Object elementOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    // Kotlin's collectionSizeOrDefault.
+    public static int sizeOrDefault(Iterable iterable, int orDefault) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Kotlin's listOfNotNull.
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,12 @@ public abstract class n_2 {
     public boolean isEmpty() {
         throw new UnsupportedOperationException();
     }
+
+    public int size() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean w() {
+        throw new UnsupportedOperationException();
+    }
 }

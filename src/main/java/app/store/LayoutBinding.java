@@ -303,4 +303,9 @@ public class LayoutBinding implements ViewBinding {
       kg metadata = (kg) ivStart;
       return new li(mediaId, clipping, playback, config, metadata);
    }
+
+   /** The sync engine under the name the remote-store callbacks (MultiTypeHolder kind 1) call. */
+   public final SyncEngine syncEngine() {
+      return getSyncEngine();
+   }
 }

@@ -171,4 +171,9 @@ public abstract class StringUtils {
             throw new ClassCastException();
         }
     }
+
+    /** Appends a and b to the builder and returns its text. */
+    public static String concatInto(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

@@ -3,7 +3,6 @@ package com.applovin.exoplayer2.a;
 import android.view.MenuItem;
 
 import androidx.navigation.NavController;
-import androidx.navigation.ui.NavigationUI;
 
 import menu.ItemSelectedListener;
 
@@ -30,7 +29,7 @@ public final class v_2 implements com.applovin.exoplayer2.l.p_2.a_2, ItemSelecte
     {
         NavController navController = (NavController) d;
         boolean flag = this.e;
-        return NavigationUI.c(navController, flag, item);
+        return navigate(navController, flag, item);
     }
 
     @Override
@@ -52,6 +51,21 @@ public final class v_2 implements com.applovin.exoplayer2.l.p_2.a_2, ItemSelecte
         else
         {
             a_2.i((b_2.a_2) d, e, (b_2) listener);
+        }
+    }
+
+    // A menu item opens the destination of its id; false when the graph has none. The navigation
+    // library here has no saved back-stack state, so saveState is not used.
+    private static boolean navigate(NavController navController, boolean saveState, MenuItem item)
+    {
+        try
+        {
+            navController.navigate(item.getItemId());
+            return true;
+        }
+        catch (IllegalArgumentException e)
+        {
+            return false;
         }
     }
 }

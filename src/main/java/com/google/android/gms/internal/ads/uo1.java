@@ -28,4 +28,9 @@ public final class uo1 {
     public static String q(int type) {
         return type == 1 ? "NETWORK" : type == 2 ? "STORE" : "null";
     }
+
+    /** A value as text, "null" for null (MultiTypeHolder's unhandled-scheme message). */
+    public static String u(Object value) {
+        return String.valueOf(value);
+    }
 }

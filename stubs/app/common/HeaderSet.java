@@ -1,0 +1,5 @@
+// Compile-only stand-in for gRPC's Metadata headers.
+package app.common;
+
+public final class HeaderSet {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for gRPC's Status.
+package app.common;
+
+public final class Status {
+}

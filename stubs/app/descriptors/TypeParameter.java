@@ -1,0 +1,5 @@
+// Compile-only stand-in for Kotlin-reflect's TypeParameterDescriptor.
+package app.descriptors;
+
+public interface TypeParameter {
+}

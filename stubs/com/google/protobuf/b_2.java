@@ -1,0 +1,5 @@
+// Compile-only stand-in for protobuf's AbstractMessageLite under its shrunk name (MultiTypeHolder's writeGroup/writeMessage).
+package com.google.protobuf;
+
+public abstract class b_2 {
+}
