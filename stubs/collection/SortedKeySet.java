@@ -5,4 +5,8 @@ public class SortedKeySet {
     public int size() {
         throw new UnsupportedOperationException();
     }
+
+    public ImmutableSortedIterator iteratorFrom(Object start) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,14 +4,17 @@ package local;
 import collection.SortedKeySet;
 import model.Version;
 
-public interface TargetCache {
-    void removeKeys(SortedKeySet keys, int targetId);
+public abstract class TargetCache {
+    public ReferenceSet references;
+    public java.util.Map targets;
 
-    void addKeys(SortedKeySet keys, int targetId);
+    public abstract void removeKeys(SortedKeySet keys, int targetId);
 
-    void update(TargetData targetData);
+    public abstract void addKeys(SortedKeySet keys, int targetId);
 
-    Version lastVersion();
+    public abstract void update(TargetData targetData);
 
-    void setLastVersion(Version version);
+    public abstract Version lastVersion();
+
+    public abstract void setLastVersion(Version version);
 }

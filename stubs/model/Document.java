@@ -11,4 +11,23 @@ public class Document {
     public boolean d() {
         throw new UnsupportedOperationException();
     }
+
+    // The same document under the unshrunk names SqliteStore's remote-document cache reads.
+    public DocumentKey key;
+    public int documentType;
+    public int documentState;
+    public SnapshotVersion version;
+    public ObjectValue data;
+
+    public boolean isFoundDocument() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Document newInvalidDocument(DocumentKey key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Document newNoDocument(DocumentKey key, SnapshotVersion version) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,9 @@
 package model;
 
 public class DocumentKey {
+    public ResourcePath path;
+
+    public ResourcePath collectionPath() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.protobuf;
 
 public abstract class b_2 {
+    // toByteArray
+    public byte[] e() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -42,4 +42,8 @@ object DateTimeUtils {
     fun log(level: Int, tag: String, format: String, vararg args: Any?) {
         android.util.Log.println(if (level >= 2) android.util.Log.WARN else android.util.Log.DEBUG, tag, String.format(format, *args))
     }
+
+    // A null value fails with the message (SqliteStore's gRPC status holder, type 22).
+    @JvmStatic
+    fun <T> checkNotNull(value: T?, message: Any?): T = value ?: throw NullPointerException(message.toString())
 }

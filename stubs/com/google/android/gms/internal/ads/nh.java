@@ -12,4 +12,9 @@ public final class nh {
         this.b = path;
         this.c = arrayElement;
     }
+
+    // As gRPC's context-carrying runnable of a delayed stream (SqliteStore.request, flush, close).
+    public nh(Object stream, Runnable action) {
+        throw new UnsupportedOperationException();
+    }
 }

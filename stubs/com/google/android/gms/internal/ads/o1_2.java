@@ -1,9 +1,11 @@
-// Compile-only stand-in for a Kotlin-reflect result pair under a shrunk name (MultiTypeHolder.createTypeArgument): e the type or null, d the positions it used.
+// Compile-only stand-in for a Kotlin-reflect result pair under a shrunk name: in
+// MultiTypeHolder.createTypeArgument e is the type or null and d the positions it used;
+// SqliteStore.recordResult uses d as a countdown and e as the Runnable run when it ends.
 package com.google.android.gms.internal.ads;
 
 public final class o1_2 {
-    public final Object e;
-    public final int d;
+    public Object e;
+    public int d;
 
     public o1_2(Object e, int d, int mask) {
         this.e = e;

@@ -39,4 +39,14 @@ public final class m3_2 implements OnCompleteListener, review.ReviewManager {
             connector.pendingSources.remove(f);
         }
     }
+
+    // As Firestore's in-memory pins (SqliteStore type 15): c tells whether a key is pinned, q
+    // removes the given keys.
+    public boolean c(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void q(java.util.List keys) {
+        throw new UnsupportedOperationException();
+    }
 }

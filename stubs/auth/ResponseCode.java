@@ -1,0 +1,6 @@
+// Compile-only stand-in for Firebase Installations' TokenResult.ResponseCode.
+package auth;
+
+public enum ResponseCode {
+    OK
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for gRPC's executor (SqliteStore type 26).
+package executor;
+
+public class TaskExecutor {
+}

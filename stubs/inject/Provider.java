@@ -1,0 +1,6 @@
+// Compile-only stand-in for Dagger's Provider.
+package inject;
+
+public interface Provider {
+    Object provide();
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Firestore's IndexBackfiller (its start delay).
+package local;
+
+public class EventManager {
+    public static long delayMillis;
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firestore's model.mutation.Mutation.
+package mutation;
+
+public abstract class Mutation {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firebase transport's event store config.
+package scheduling;
+
+public abstract class SchemaConfig {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for gRPC's ClientStreamListener.
+package transport;
+
+public interface StreamListener {
+}
