@@ -13,10 +13,10 @@ import androidx.viewbinding.ViewBindings;
 import com.solvoria.doshwalk.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.store.OnboardingActivityBinding;
+import app.store.SqliteStore;
 
 public final class HistoryView extends ConstraintLayout {
-    public final OnboardingActivityBinding binding;
+    public final SqliteStore binding;
 
     public HistoryView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
@@ -32,7 +32,7 @@ public final class HistoryView extends ConstraintLayout {
             id = R.id.historyRecyclerView;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
             if (recyclerView != null) {
-                this.binding = new OnboardingActivityBinding((ConstraintLayout) inflate, textView, recyclerView, 4);
+                this.binding = new SqliteStore((ConstraintLayout) inflate, textView, recyclerView, 4);
                 return;
             }
         }

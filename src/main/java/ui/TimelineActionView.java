@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.solvoria.doshwalk.R;
 
 import app.model.NavTarget;
-import app.store.OnboardingActivityBinding;
+import app.store.SqliteStore;
 
 /**
  * Action row with a button and a chevron image, both required in the layout.
@@ -24,7 +24,7 @@ public final class TimelineActionView extends ConstraintLayout {
      * Not set by the constructor, so it is null until assigned.
      */
     public NavTarget itemType;
-    public final OnboardingActivityBinding binding;
+    public final SqliteStore binding;
 
     static {
         DEFAULT_INDEX = 0;
@@ -47,7 +47,7 @@ public final class TimelineActionView extends ConstraintLayout {
             id = R.id.informationCardActionChevronImageView;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
             if (imageView != null) {
-                this.binding = new OnboardingActivityBinding((ConstraintLayout) inflate, button, imageView, 6);
+                this.binding = new SqliteStore((ConstraintLayout) inflate, button, imageView, 6);
                 return;
             }
         }

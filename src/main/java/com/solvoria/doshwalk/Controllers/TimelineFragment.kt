@@ -22,12 +22,12 @@ import ui.TimelineContentView
 import ui.TimelineSectionHeader
 import app.home.TimelineClickAction
 import app.model.NavTarget
-import app.store.OnboardingActivityBinding
+import app.store.SqliteStore
 
 class TimelineFragment : Fragment() {
 
   // 1) ViewBinding holder
-  private var binding: OnboardingActivityBinding? = null
+  private var binding: SqliteStore? = null
 
   // 2) One click action per NavTarget.
   private val onAboutAppClick = TimelineClickAction(this, 0)
@@ -52,7 +52,7 @@ class TimelineFragment : Fragment() {
       val scrollView = ViewBindings.findChildViewById<ScrollView>(view, R.id.timelineScrollView)
       if (scrollView != null) {
         // Only reached when both children were found, so the binding never holds a null view.
-        binding = OnboardingActivityBinding(view as ConstraintLayout, linearLayout, scrollView, 3)
+        binding = SqliteStore(view as ConstraintLayout, linearLayout, scrollView, 3)
         return binding!!.root
       }
     }
