@@ -1473,4 +1473,13 @@ public final class MultiTypeHolder implements BackgroundTask, RemoteCallbacks, R
     public final DescriptorCopyBuilder setCopyOverrides(Boolean bool) {
         return this;
     }
+
+    /** The realm-state event that RealmCloseJob emits once the realm it holds is closed. */
+    public static final class Closed {
+        public final Object realm;
+
+        public Closed(Object realm) {
+            this.realm = realm;
+        }
+    }
 }
