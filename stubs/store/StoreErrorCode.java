@@ -1,0 +1,6 @@
+// Compile-only stand-in for Firestore's exception code.
+package store;
+
+public enum StoreErrorCode {
+    UNKNOWN
+}
