@@ -26,4 +26,8 @@ public final class ListUtils {
         java.util.Iterator iterator = iterable.iterator();
         return iterator.hasNext() ? iterator.next() : null;
     }
+
+    public static Object single(List list) {
+        return getSingle(list);
+    }
 }

@@ -2,4 +2,5 @@
 package descriptors;
 
 public interface SourceElement {
+    EmptySourceElement NO_SOURCE = new EmptySourceElement();
 }

@@ -9,4 +9,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return e2.p_2.b(a, b);
     }
+
+    /** The value after the prefix, as the Kotlin string template writes it. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
 }

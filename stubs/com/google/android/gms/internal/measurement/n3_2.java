@@ -8,4 +8,9 @@ public final class n3_2 {
     public static Object t(i_2 collector, v_2 channel, boolean consume) {
         throw new UnsupportedOperationException();
     }
+
+    // kotlin-reflect's constant value factory, merged under the same shrunk name (app.ads.interop.AnnotationBuilder).
+    public static lambdas.ConstantValue s(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a kotlin-reflect internal.
+package annotations;
+
+public interface AnnotationDescriptor {
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a kotlin-reflect internal (a simple name).
+package names;
+
+public class Name {
+    public String asString() {
+        throw new UnsupportedOperationException();
+    }
+}
