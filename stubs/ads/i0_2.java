@@ -7,4 +7,9 @@ public final class i0_2 {
     public static wm1 d(wm1 provider, int kind) {
         throw new UnsupportedOperationException();
     }
+
+    // Firestore's order direction modifier, merged under the same shrunk name (app.ui.CompositeComparator).
+    public static int b(int direction) {
+        throw new UnsupportedOperationException();
+    }
 }

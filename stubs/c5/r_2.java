@@ -14,4 +14,9 @@ public final class r_2 {
         }
         return list.get(list.size() - 1);
     }
+
+    // A0 = firstOrNull().
+    public static Object A0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

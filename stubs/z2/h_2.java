@@ -7,4 +7,9 @@ public final class h_2 {
     public h_2(l_2 path) {
         this.c = path;
     }
+
+    // a(other) compares two document keys.
+    public int a(h_2 other) {
+        throw new UnsupportedOperationException();
+    }
 }

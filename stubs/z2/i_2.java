@@ -28,4 +28,7 @@ public final class i_2 {
     public String c() {
         return String.join(".", a);
     }
+
+    // d is the document key path.
+    public static final i_2 d = new i_2(Collections.singletonList("__name__"));
 }

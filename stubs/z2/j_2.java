@@ -8,4 +8,9 @@ public final class j_2 {
     public static j_2 f(h_2 key) {
         throw new UnsupportedOperationException();
     }
+
+    // c(path) is the field value at a path.
+    public app.proto.h1_2 c(i_2 path) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,10 @@ object y_2 {
     fun p(view: android.view.View) {
         android.animation.ObjectAnimator.ofFloat(view, "translationX", 0f, 16f, -16f, 8f, -8f, 0f).setDuration(300).start()
     }
+
+    // A state the caller relies on: IllegalStateException with the message when it does not hold.
+    @JvmStatic
+    fun C(condition: Boolean, message: String) {
+        check(condition) { message }
+    }
 }
