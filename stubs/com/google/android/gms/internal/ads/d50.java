@@ -8,4 +8,5 @@ public class d50 {
     public rm1 w;
     public y40 e;
     public wm1 g;
+    public wm1 G;
 }

@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class fy0 {
     public static tj0 b;
+
+    public static void N(Class type, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface wm1 {
+    default Object zzb() {
+        throw new UnsupportedOperationException();
+    }
 }
