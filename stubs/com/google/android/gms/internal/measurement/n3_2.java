@@ -14,4 +14,9 @@ public final class n3_2 {
     public static void p(CoroutineScope scope) {
         throw new UnsupportedOperationException();
     }
+
+    // kotlin-reflect's constant value factory, merged under the same shrunk name (app.ads.interop.AnnotationBuilder).
+    public static lambdas.ConstantValue s(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }
