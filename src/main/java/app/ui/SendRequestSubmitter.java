@@ -7,7 +7,7 @@ import Models.Log;
 import accessors.AccountHolder;
 import accessors.FailureResult;
 import accessors.FirestoreCallback;
-import accessors.FirestoreSettingsBlock;
+import accessors.DispatchFunction;
 import accessors.ServerTimeClock;
 
 import ads.Wallet;
@@ -160,7 +160,7 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
                             firestoreProvider.a.put("(default)", firestore);
                         }
                     }
-                    FirestoreSettingsBlock settingsBlock = FirestoreSettingsBlock.INSTANCE;
+                    DispatchFunction settingsBlock = DispatchFunction.firestoreSettings;
                     u2.j_2 settingsBuilder = new u2.j_2();
                     settingsBlock.invoke(settingsBuilder);
                     u2.k_2 settings = settingsBuilder.a();
