@@ -2,7 +2,7 @@ package app.indicator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import me.relex.circleindicator.CircleIndicator3;
+// CircleIndicator3 is this package's pager-bound BaseIndicatorView, not the library's class.
 
 /**
  * Every adapter change funnels into onChanged, which rebuilds the dots only when the item count

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import me.relex.circleindicator.CircleIndicator3;
+// CircleIndicator3 is this package's pager-bound BaseIndicatorView, not the library's class.
 
 /**
  * Animates the previously selected dot back to unselected and the newly selected page's dot to
