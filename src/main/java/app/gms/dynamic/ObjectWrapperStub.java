@@ -2,6 +2,8 @@ package app.gms.dynamic;
 
 import android.os.IBinder;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import binder.BaseProxy;
 
 /** IInterface implementation of the IObjectWrapper interface. */
