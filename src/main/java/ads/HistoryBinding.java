@@ -26,4 +26,11 @@ public final class HistoryBinding {
     public ConstraintLayout root() {
         return rootLayout;
     }
+
+    // As a library service core's running set (app.service.ConditionalPropertyTask kind 2): the running
+    // services under lock, the scheduled handle and the core that cancels it.
+    public final Object lock = new Object();
+    public Object set;
+    public Object handle;
+    public Object core;
 }

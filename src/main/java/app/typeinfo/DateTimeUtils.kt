@@ -42,4 +42,17 @@ object DateTimeUtils {
     fun log(level: Int, tag: String, format: String, vararg args: Any?) {
         android.util.Log.println(if (level >= 2) android.util.Log.WARN else android.util.Log.DEBUG, tag, String.format(format, *args))
     }
+
+    // Argument checks under this name (the measurement library's merged parts call them).
+    @JvmStatic
+    fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")
+
+    @JvmStatic
+    fun checkNotEmpty(value: String?): String =
+        if (value.isNullOrEmpty()) throw IllegalArgumentException("Given String is empty or null") else value
+
+    @JvmStatic
+    fun checkArgument(condition: Boolean, message: Any?) {
+        if (!condition) throw IllegalArgumentException(message.toString())
+    }
 }
