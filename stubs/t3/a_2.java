@@ -2,4 +2,7 @@
 package t3;
 
 public class a_2 {
+    public void a(android.app.Activity activity) {
+        throw new UnsupportedOperationException();
+    }
 }

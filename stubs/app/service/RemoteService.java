@@ -9,4 +9,6 @@ public interface RemoteService {
     List queryConditionalUserProperties(String name, String origin, ConditionalUserProperty property) throws RemoteException;
 
     List queryConditionalUserPropertiesLegacy(String appId, String name, String origin) throws RemoteException;
+
+    void sendScreen(long screenId, String screenName, String screenClass, String packageName) throws RemoteException;
 }

@@ -3,6 +3,7 @@ package app.service;
 
 public class ServiceConnection extends InitializableComponent {
     public RemoteService service;
+    public RemoteService remoteService;
 
     public ServiceConnection(ServiceHub env) {
         super(env);
@@ -32,6 +33,42 @@ public class ServiceConnection extends InitializableComponent {
 
     @Override
     public void onLastInactive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void onServiceDisconnected(ServiceConnection connection, android.content.ComponentName name) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void markActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stopService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void startService() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSessionRef(java.util.concurrent.atomic.AtomicReference ref) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void lock() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ConditionalUserProperty readProperty(boolean remote) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void post(Runnable task) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,10 +17,13 @@ import java.util.Set;
 public abstract class ComponentBase implements ComponentProvider {
     // Either the owning ServiceHub or an identity set of listening tokens, depending on the constructor used.
     public final Object state;
+    // The owning ServiceHub under the name the merged runnables read (app.dispatch.DispatchRunnable).
+    public Object host;
 
     public ComponentBase(ServiceHub env) {
         DateTimeUtils.checkNotNull(env);
         this.state = env;
+        this.host = env;
     }
 
     public ComponentBase() {

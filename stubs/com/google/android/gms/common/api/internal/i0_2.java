@@ -1,0 +1,13 @@
+// Compile-only stand-in for a Play services merged runnable under its shrunk name (i0_2), picked by kind.
+package com.google.android.gms.common.api.internal;
+
+public final class i0_2 implements Runnable {
+    public i0_2(Object a, Object b, Object c, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}
