@@ -46,4 +46,17 @@ object DateTimeUtils {
     // A null value fails with the message (SqliteStore's gRPC status holder, type 22).
     @JvmStatic
     fun <T> checkNotNull(value: T?, message: Any?): T = value ?: throw NullPointerException(message.toString())
+
+    // Argument checks under this name (the measurement library's merged parts call them).
+    @JvmStatic
+    fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")
+
+    @JvmStatic
+    fun checkNotEmpty(value: String?): String =
+        if (value.isNullOrEmpty()) throw IllegalArgumentException("Given String is empty or null") else value
+
+    @JvmStatic
+    fun checkArgument(condition: Boolean, message: Any?) {
+        if (!condition) throw IllegalArgumentException(message.toString())
+    }
 }
