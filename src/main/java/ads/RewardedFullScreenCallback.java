@@ -4,6 +4,7 @@ import app.core.RewardAds;
 import util.AnimatorUtils;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Close handler for kind 0 Google rewarded ads. It reports to RewardAds.cachedAd, taking the
@@ -39,16 +40,10 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
     }
 
     /**
-     * A show failure ends the cycle like a load failure, so the next ad can start.
+     * A show failure ends the cycle through kind 0's load-failure handling, so the next ad can start.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        RewardCallback callback = RewardAds.cachedAd;
-        if (callback != null) {
-            callback.onLoadFailed();
-        }
-        RewardAds.loadState = 1;
-        RewardAds.cachedAd = null;
-        RewardAds.initialized = false;
+        new RewardedLoadCallback(null, 0).onAdFailedToLoad(new LoadAdError(adError.getCode(), adError.getMessage()));
     }
 }

@@ -8,11 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * One holder for several layouts, chosen by type: 3 the timeline list (state is its LinearLayout,
- * cache its ScrollView), 4 a timeline step header, 6 a timeline action row (state is its Button,
- * cache its chevron). The onboarding screen keeps its pager and next button in viewPager and
- * nextButton. A gem history month (ui.HistoryView) is type 4 of the first constructor: state its
- * month label, cache its RecyclerView.
+ * One holder for several layouts, chosen by type: 0 the onboarding screen (its pager and next
+ * button in viewPager and nextButton), 4 a timeline step header.
  */
 public final class OnboardingActivityBinding implements ViewBinding {
     public final int type;
