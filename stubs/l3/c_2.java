@@ -4,10 +4,12 @@
 package l3;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.json.JSONObject;
 
@@ -34,17 +36,24 @@ public final class c_2 {
 
     /** Fetches the published values and activates them; true when the active values changed. */
     public Task<Boolean> fetchAndActivate() {
-        JSONObject fetched = new JSONObject(published);
-        m3.c_2 active = activated.get();
-        if (active != null && active.configs.toString().equals(fetched.toString())) {
-            return Tasks.forResult(false);
-        }
-        try {
-            activated.c(new m3.c_2(fetched, new Date(), null, null));
-        } catch (org.json.JSONException e) {
-            return Tasks.forException(e);
-        }
-        return Tasks.forResult(true);
+        TaskCompletionSource<Boolean> result = new TaskCompletionSource<>();
+        // The fetch answers later, on the main thread, with the values published by then.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            JSONObject fetched = new JSONObject(published);
+            m3.c_2 active = activated.get();
+            if (active != null && active.configs.toString().equals(fetched.toString())) {
+                result.setResult(false);
+                return;
+            }
+            try {
+                activated.c(new m3.c_2(fetched, new Date(), null, null));
+            } catch (org.json.JSONException e) {
+                result.setException(e);
+                return;
+            }
+            result.setResult(true);
+        });
+        return result.getTask();
     }
 
     /** The active value, else the default, else "". */

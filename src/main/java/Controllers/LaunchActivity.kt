@@ -45,7 +45,7 @@ class LaunchActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        accessors.ServerTimeClock.mainHandler.removeCallbacks(accessors.ServerTimeClock.cacheLock)
+        app.ui.AdStateLambda.cancelCallbacks()
     }
 
     fun startLaunchSequence() {

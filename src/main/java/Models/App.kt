@@ -2,7 +2,13 @@ package Models
 
 import android.app.Application
 import android.content.Context
+import accessors.InitCompleteListener
+import accessors.MultiDispatcher
+import ads.RemoteConfigDefaults
 import app.shape.ServiceFactory
+import com.applovin.sdk.AppLovinSdk
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.tasks.OnCompleteListener
 import com.solvoria.doshwalk.Models.Account
 import com.solvoria.doshwalk.Models.RequestLog
 import io.realm.kotlin.Realm
@@ -22,6 +28,14 @@ class App : Application() {
         instance = this
         shared = this
         registerActivityLifecycleCallbacks(ActivityTracker())
+        // Both ad networks, and the remote config values that pick between them, start once with the app.
+        MobileAds.initialize(this, InitCompleteListener())
+        val appLovinSdk = AppLovinSdk.getInstance(this)
+        appLovinSdk.setMediationProvider("max")
+        appLovinSdk.initializeSdk(MultiDispatcher(0))
+        @Suppress("UNCHECKED_CAST")
+        val activateListener = MultiDispatcher(0) as OnCompleteListener<Boolean>
+        RemoteConfigDefaults.remoteConfig.fetchAndActivate().addOnCompleteListener(activateListener)
     }
 
     // The activity in the foreground (MainActivityReceiver shows pending content only there).

@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's AppLovinSdk (the SDK is not served): initializeSdk tells the listener on the
-// main thread that the SDK is ready.
+// main thread that the SDK is ready; isInitialized tells it from then on.
 package com.applovin.sdk;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ public class AppLovinSdk {
     private static AppLovinSdk instance;
 
     private String mediationProvider;
+    private boolean initialized;
 
     public static synchronized AppLovinSdk getInstance(Context context) {
         if (instance == null) {
@@ -25,7 +26,14 @@ public class AppLovinSdk {
     public void initializeSdk(SdkInitializationListener listener) {
         AppLovinSdkConfiguration configuration = new AppLovinSdkConfiguration() {
         };
-        new Handler(Looper.getMainLooper()).post(() -> listener.onSdkInitialized(configuration));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            initialized = true;
+            listener.onSdkInitialized(configuration);
+        });
+    }
+
+    public boolean isInitialized() {
+        return initialized;
     }
 
     public interface SdkInitializationListener {

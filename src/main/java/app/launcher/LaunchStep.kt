@@ -100,13 +100,16 @@ enum class LaunchStep : LaunchItem {
         }
     },
 
-    // In the request window the launch asks once whether to send the request now (the prompt marks
+    // In each request window the launch asks once whether to send the request now (the prompt marks
     // itself shown); "yes" ends the launch on MainActivity opening the request form.
     notifyRequestPeriod {
         override suspend fun invoke(context: Context): ActionResult {
-            if (ServerTimeClock.paymentStatus() != 2 ||
-                context.getSharedPreferences("data", 0).getBoolean("already_show_notify_request_period_alert", false)
-            ) return ActionResult.UnitValue
+            // Outside the window the mark is cleared, so that the next window asks again.
+            if (ServerTimeClock.paymentStatus() != 2) {
+                accessors.StepPrefs.defaults.instance().saveNotifyAlertShown(context, false)
+                return ActionResult.UnitValue
+            }
+            if (context.getSharedPreferences("data", 0).getBoolean("already_show_notify_request_period_alert", false)) return ActionResult.UnitValue
             val outcome = withContext(Dispatchers.Main) {
                 suspendCoroutine<Any?> {
                     update.LaunchActivity2(0, ContinuationLambda(1, it))

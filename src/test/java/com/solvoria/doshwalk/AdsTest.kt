@@ -16,6 +16,8 @@ import app.core.RewardAds
 import app.launcher.LaunchStep
 import app.model.AdNetwork
 import com.applovin.mediation.ads.MaxRewardedAd
+import com.applovin.sdk.AppLovinSdk
+import com.google.android.gms.ads.MobileAds
 import com.google.ads.mediation.unity.h_2
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -60,6 +62,7 @@ class AdsTest {
         AppOpenAdManager.appOpenAd = null
         AppOpenAdManager.isLoading = false
         AppOpenAdManager.loadTimeMillis = 0
+        l3.c_2.published.clear()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -89,6 +92,21 @@ class AdsTest {
         assertEquals(5, started.getIntExtra("home_fragment_gem_count", 0))
         assertEquals(View.GONE, main.rewardAdLoadingView!!.visibility)
         assertEquals(1, RewardAds.loadState)
+    }
+
+    // The app's start initialises both ad networks and activates the remote config, whose network
+    // (here MAX, while AdMob has no fill) then carries the Home ad.
+    @Test
+    fun appStartInitialisesBothSdksAndTheActivatedNetworkCarriesTheHomeAd() {
+        l3.c_2.published["rewardAdSDKForAndroid"] = "max"
+        RewardedAd.loadError = "No fill"
+        idle()
+        assertNotNull(MobileAds.getInitializationStatus())
+        assertTrue(AppLovinSdk.getInstance(context).isInitialized)
+
+        Capsule.add(Capsule(StepsGoalType.c1500, now.toEpochSecond()))
+        watchAd()
+        assertTrue(Capsule.allUnOpened.isEmpty())
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import app.ads.interop.AppOpenAdManager
 import appupdate.UpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import android.widget.TextView
@@ -140,6 +141,29 @@ class LaunchTest {
         val restart = shadowOf(launcher).nextStartedActivity
         assertEquals(LaunchActivity::class.java.name, restart.component!!.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    // Back on the main screen leaves the app; back from the launcher, the launch screen below it runs the
+    // re-check, whose app-open ad (preloaded at the first launch) shows, and opens the main screen again.
+    @Test
+    fun returnFromTheBackgroundRunsTheRecheckWithTheAppOpenAdAndEndsOnMainActivity() {
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        val launcher = controller.get()
+        val next = awaitStarted(launcher)!!
+        controller.pause().stop()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val preloaded = awaitValue { AppOpenAdManager.appOpenAd }
+
+        main.get().onBackPressed()
+        assertFalse(main.get().isFinishing)
+        // The launcher clears the task down to the launch screen.
+        main.pause().stop().destroy()
+        controller.restart().resume()
+
+        assertEquals(MainActivity::class.java.name, awaitStarted(launcher)!!.component!!.className)
+        assertNotNull(AppOpenAdManager.appOpenAd)
+        assertTrue(AppOpenAdManager.appOpenAd !== preloaded)
+        assertNull(shadowOf(launcher).peekNextStartedActivity())
     }
 
     // The permission dialog asks the user; the answer comes back to the launch screen.

@@ -33,6 +33,7 @@ import com.solvoria.doshwalk.Models.RequestLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -208,6 +209,14 @@ class RequestTest {
         await { again.isCompleted }
         assertEquals(ActionResult.UnitValue, again.getCompleted())
         assertFalse(shadowOf(host).peekNextStartedActivity() != null)
+
+        // A launch after the window clears the mark, so the next month's window asks again.
+        ServerTimeClock.cachedServerTime = ZonedDateTime.of(2026, 2, 15, 12, 0, 0, 0, ZoneId.systemDefault())
+        assertEquals(ActionResult.UnitValue, runBlocking { LaunchStep.notifyRequestPeriod.invoke(host) })
+        ServerTimeClock.cachedServerTime = ZonedDateTime.of(2026, 3, 2, 12, 0, 0, 0, ZoneId.systemDefault())
+        GlobalScope.async(Dispatchers.Default) { LaunchStep.notifyRequestPeriod.invoke(host) }
+        await { shadowOf(host).peekNextStartedActivity() != null }
+        assertEquals(NotifyRequestActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
 
         val intent = Intent(host, MainActivity::class.java).putExtra("launch_activity_transition_to_request_form", true)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

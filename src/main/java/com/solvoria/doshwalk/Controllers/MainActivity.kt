@@ -103,6 +103,12 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    // Back leaves the app to the background; the launch screen below reopens this screen when the user returns.
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        moveTaskToBack(true)
+    }
+
     // The month's gems again (MainActivityReceiver's index 1).
     fun refresh() = updateGemStatus()
 
