@@ -84,7 +84,7 @@ class RewardAdListener(
             )
         val log = Log(
             text,
-            GemEvent.openCapsuleAndEarnGem,
+            GemEvent.oneMoreEarnGem,
             activity.capsuleStepGoalType,
             newGemCount,
             ZonedDateTime.now().toEpochSecond()

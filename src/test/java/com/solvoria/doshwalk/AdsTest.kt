@@ -130,7 +130,7 @@ class AdsTest {
         idle()
         val extra = Gem.getMonthCount(now)
         assertTrue(extra in listOf(1, 2, 3, 5))
-        assertEquals(1, Models.Log.getAll().size)
+        assertEquals(accessors.GemEvent.oneMoreEarnGem.code, Models.Log.getAll().single().logTypeValue)
         assertFalse(oneMore.isEnabled)
         assertTrue(oneMore.text.startsWith("+$extra"))
 
