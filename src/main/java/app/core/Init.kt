@@ -2,12 +2,10 @@ package app.core
 
 import Controllers.LaunchActivity
 import android.content.Intent
-import androidx.core.content.ContextCompat
 import app.ui.LaunchStateLambda
 import com.solvoria.doshwalk.Controllers.MainActivity
-import com.solvoria.doshwalk.ForegroundService
 
-// What starts once a launch check succeeds: the app body, as after the first launch.
+// What starts once a launch check succeeds: the app body (MainActivity, which starts the step service), as after the first launch.
 object Init {
     // Loads this class before init runs.
     @JvmStatic
@@ -16,7 +14,6 @@ object Init {
 
     @JvmStatic
     fun init(activity: LaunchActivity) {
-        ContextCompat.startForegroundService(activity, Intent(activity, ForegroundService::class.java))
         LaunchStateLambda.startActivityWithLog(activity, Intent(activity, MainActivity::class.java))
     }
 }

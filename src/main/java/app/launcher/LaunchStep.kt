@@ -109,7 +109,9 @@ enum class LaunchStep : LaunchItem {
                 accessors.StepPrefs.defaults.instance().saveNotifyAlertShown(context, false)
                 return ActionResult.UnitValue
             }
-            if (context.getSharedPreferences("data", 0).getBoolean("already_show_notify_request_period_alert", false)) return ActionResult.UnitValue
+            if (context.getSharedPreferences("data", 0).getBoolean("already_show_notify_request_period_alert", false)) {
+                return ActionResult.UnitValue
+            }
             val outcome = withContext(Dispatchers.Main) {
                 suspendCoroutine<Any?> {
                     update.LaunchActivity2(0, ContinuationLambda(1, it))
