@@ -9,7 +9,7 @@ import com.solvoria.doshwalk.R
 
 /**
  * The request-period prompt of the launch (LaunchActivity2 mode 0): "yes" leads on to the request
- * form, "no" to the main screen. It is shown once: either answer marks it shown.
+ * form, "no" to the main screen. It is shown once in each period: either answer marks it shown.
  */
 class NotifyRequestActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
