@@ -137,7 +137,8 @@ class CallbackAdapter<T>(val target: Any, val kind: Int) :
             9 -> {
                 val launcher = target as LaunchActivity2
                 when ((result as ActivityResult).resultCode) {
-                    // In kind 9, RESULT_OK reports Cancelled; every other code reports UnitValue.
+                    // In kind 9, RESULT_OK (the prompt's yes) reports Cancelled, which leads to the
+                    // request form (toActionResult); every other code reports UnitValue.
                     Activity.RESULT_OK -> launcher.callback(Cancelled)
                     Activity.RESULT_CANCELED -> launcher.callback(failure)
                     else -> launcher.callback(failure)

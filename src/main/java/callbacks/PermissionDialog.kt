@@ -8,6 +8,10 @@ import ui.HelperDialogFragment
 // Asks for the activity recognition permission while it shows; callback gets 0 when it was
 // granted and -1 when not (CallbackAdapter kind 0), then the dialog dismisses itself.
 class PermissionDialog(val callback: (Int) -> Unit) : HelperDialogFragment() {
+    // The system re-creates a shown dialog through this one; the copy has no waiting launch step
+    // and dismisses itself, since the re-created LaunchActivity starts the launch again.
+    constructor() : this({})
+
     // Registered before the fragment is created, as AndroidX requires.
     private val launcher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
@@ -16,6 +20,7 @@ class PermissionDialog(val callback: (Int) -> Unit) : HelperDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return dismiss()
         launcher.launch(Manifest.permission.ACTIVITY_RECOGNITION)
     }
 }

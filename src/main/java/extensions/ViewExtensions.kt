@@ -11,6 +11,8 @@ fun View.startFloatingAnimation(upDistance: Float, duration: Long) {
         this.duration = duration
         repeatCount = ValueAnimator.INFINITE
         repeatMode = ValueAnimator.REVERSE
+        // A new start on the same view cancels the one before, so repeated updates keep one.
+        setAutoCancel(true)
         start()
     }
 }

@@ -27,6 +27,14 @@ public final class LaunchActivity2 extends HelperDialogFragment {
     public static final int ZERO = 0;
 
     /**
+     * The system re-creates a shown dialog through this one; the copy has no waiting launch step
+     * and dismisses itself, since the re-created LaunchActivity starts the launch again.
+     */
+    public LaunchActivity2() {
+        this(1, null);
+    }
+
+    /**
      * Mode 1 uses adapter tag 10; every other mode uses tag 9.
      */
     public LaunchActivity2(int mode, ContinuationLambda callback) {
@@ -65,13 +73,19 @@ public final class LaunchActivity2 extends HelperDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         int mode = this.mode;
         ActivityResultLauncher launcher = this.launcher;
+        if (callback == null) {
+            super.onCreate(savedInstanceState);
+            dismiss();
+            return;
+        }
 
         // Mode 0 opens NotifyRequestActivity. Every other mode, including 1, opens
         // OnboardingActivity.
         if (mode == ZERO) {
             super.onCreate(savedInstanceState);
 
-            // Launching from onCreate starts the activity each time the fragment is created.
+            // Launching from onCreate starts the activity each time a launch step creates the
+            // fragment.
             launcher.launch(
                     new Intent(getContext(), NotifyRequestActivity.class)
             );

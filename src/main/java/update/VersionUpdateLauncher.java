@@ -26,6 +26,14 @@ public final class VersionUpdateLauncher extends HelperDialogFragment {
     public final ActivityResultLauncher launcher;
     public static final int ZERO = 0;
 
+    /**
+     * The system re-creates a shown dialog through this one; the copy has no waiting launch step
+     * and dismisses itself, since the re-created LaunchActivity starts the launch again.
+     */
+    public VersionUpdateLauncher() {
+        this(false, null);
+    }
+
     public VersionUpdateLauncher(boolean forceUpdate, ContinuationLambda callback) {
         super();
 
@@ -54,6 +62,10 @@ public final class VersionUpdateLauncher extends HelperDialogFragment {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (callback == null) {
+            dismiss();
+            return;
+        }
 
         Intent intent =
                 new Intent(getContext(), VersionUpdateActivity.class);
@@ -61,7 +73,7 @@ public final class VersionUpdateLauncher extends HelperDialogFragment {
         // forceUpdate reaches VersionUpdateActivity only through this extra key.
         intent.putExtra("version_update_activity_force_update", forceUpdate);
 
-        // The activity is launched on every onCreate of this fragment.
+        // The activity is launched on every onCreate of a copy that a launch step made.
         launcher.launch(intent);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
@@ -34,10 +34,11 @@ class LaunchAction(
         onFinished: (ActionResult) -> Unit
     ) {
         // A launch while the previous run is active is ignored, and its onFinished is never
-        // called.
+        // called. The scope's own Job stays active after a run ends, so its running children
+        // tell whether a run is active.
         val currentLaunchJob = launchJob
         if (currentLaunchJob != null) {
-            if (currentLaunchJob.isActive) {
+            if (currentLaunchJob.coroutineContext.job.children.any { it.isActive }) {
                 println(">> Launch アクションは現在実行中です")
                 return
             }

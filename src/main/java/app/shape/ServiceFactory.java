@@ -339,9 +339,12 @@ public class ServiceFactory implements RewardItem, ModuleLoader, RegistrarProces
     public LocalBroadcasts getSingleton() {
         LocalBroadcasts singleton = LocalBroadcasts.instance;
         if (singleton == null) {
-            synchronized (this) {
-                singleton = new LocalBroadcasts();
-                LocalBroadcasts.instance = singleton;
+            synchronized (LocalBroadcasts.class) {
+                singleton = LocalBroadcasts.instance;
+                if (singleton == null) {
+                    singleton = new LocalBroadcasts();
+                    LocalBroadcasts.instance = singleton;
+                }
             }
         }
         return singleton;

@@ -154,7 +154,7 @@ public final class AdSettingsBinding implements ViewBinding, v90 {
         p_2.x(versionRequirementTable, "versionRequirementTable");
         p_2.x(metadataVersion, "metadataVersion");
         // The given version table is only used from metadata version 1.4 on.
-        AdSettingsBinding adSettingsBinding = new AdSettingsBinding((wk) this.primary, nameResolver, descriptor, typeTable, (metadataVersion.b != 1 || metadataVersion.c < 4 ? 0 : 1) == 0 ? (e0_2) this.versionTable : versionRequirementTable, metadataVersion, (l7.k_2) this.typeInfo, (i_2) this.deserializer, list);
+        AdSettingsBinding adSettingsBinding = new AdSettingsBinding((wk) this.primary, nameResolver, descriptor, typeTable, (metadataVersion.b > 1 || (metadataVersion.b == 1 && metadataVersion.c >= 4) ? 1 : 0) == 0 ? (e0_2) this.versionTable : versionRequirementTable, metadataVersion, (l7.k_2) this.typeInfo, (i_2) this.deserializer, list);
         return adSettingsBinding;
     }
 

@@ -486,12 +486,12 @@ public class SqliteStore implements ViewBinding, Provider, RemoteStore, Referenc
 
     @Override
     public final void removeReference(DocumentKey key) {
-        ((Set) this.cache).remove(key);
+        ((Set) this.cache).add(key);
     }
 
     @Override
     public final void addReference(DocumentKey key) {
-        ((Set) this.cache).add(key);
+        ((Set) this.cache).remove(key);
     }
     
     @Override

@@ -137,7 +137,9 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
                     UUID mediaDrmUuid = new UUID(-1301668207276963122L, -6645017420763422227L);
                     // The DRM property serves as the device id. If MediaDrm fails for this UUID,
                     // its exception leaves the run through the catch below.
-                    byte[] propertyByteArray = new MediaDrm(mediaDrmUuid).getPropertyByteArray("deviceUniqueId");
+                    MediaDrm mediaDrm = new MediaDrm(mediaDrmUuid);
+                    byte[] propertyByteArray = mediaDrm.getPropertyByteArray("deviceUniqueId");
+                    mediaDrm.release();
                     e2.p_2.w(propertyByteArray, "MediaDrm(mediaDrmUuid)\n \u2026ROPERTY_DEVICE_UNIQUE_ID)");
                     // Base64.DEFAULT wraps lines and adds a trailing newline, and that newline is
                     // part of the stored value.

@@ -42,6 +42,10 @@ public final class WalletValidateDialogFragment extends DialogFragment {
      */
     public WalletValidateDialogFragment(int i) {}
 
+    // The system re-creates a shown dialog through this one; state and wallet come back from the
+    // arguments.
+    public WalletValidateDialogFragment() {}
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinChecks.checkParameter(inflater, "inflater");
@@ -202,7 +206,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
         ((Button) binding.helpButton).setOnClickListener(
                 (new androidx.navigation.ui.b_2(2, state, this)));
 
-        // Both memo states use the same image. CONTRACT_ATTACHED sets none and hides the image
+        // Both memo states use the same image. failureForInvalidExchangeAddress sets none and hides the image
         // below.
         Integer imageId = null;
 
@@ -236,8 +240,8 @@ public final class WalletValidateDialogFragment extends DialogFragment {
         String xlmMemo = wallet.xlmMemo;
 
         switch (state) {
-            // Only this state shows the correct button with its own label. EXCHANGE_NEED_MEMO
-            // hides it.
+            // Only this state shows the correct button with its own label. failureMemo hides
+            // it.
             case warning:
                 viewsBinding = this.binding;
                 KotlinChecks.checkNotNull(viewsBinding);

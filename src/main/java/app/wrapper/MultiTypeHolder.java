@@ -1390,7 +1390,7 @@ public final class MultiTypeHolder implements BackgroundTask, RemoteCallbacks, R
     }
 
     public final void writeFixed64(int i, long j) throws IOException {
-        ((com.google.protobuf.v_2) this.payload).K0(i, j);
+        ((com.google.protobuf.v_2) this.payload).z0(i, j);
     }
 
     /**
@@ -1411,7 +1411,7 @@ public final class MultiTypeHolder implements BackgroundTask, RemoteCallbacks, R
     }
 
     public final void writeInt64(int i, long j) throws IOException {
-        ((com.google.protobuf.v_2) this.payload).z0(i, j);
+        ((com.google.protobuf.v_2) this.payload).K0(i, j);
     }
 
     public final void writeMessage(int i, v1 schema, Object obj) throws IOException {

@@ -138,7 +138,7 @@ class ForegroundService : Service(), SensorEventListener {
         )
 
         val notification = NotificationCompat
-            .Builder(this, getString(R.string.FOREGROUNDSERVICE_NOTIFICATION_ID))
+            .Builder(this, getString(R.string.FOREGROUNDSERVICE_NOTIFICATION_CHANNEL_ID))
             .setSmallIcon(R.drawable.ic_launcher_front)
             .setContentTitle(getString(R.string.foreground_service_title))
             .setContentText(getString(R.string.foreground_service_description))
@@ -148,8 +148,8 @@ class ForegroundService : Service(), SensorEventListener {
             .setOngoing(true)
             .build()
 
-        // The channel ID string must be numeric, or toInt() throws NumberFormatException.
-        startForeground(getString(R.string.FOREGROUNDSERVICE_NOTIFICATION_CHANNEL_ID).toInt(), notification)
+        // The notification ID string must be numeric, or toInt() throws NumberFormatException.
+        startForeground(getString(R.string.FOREGROUNDSERVICE_NOTIFICATION_ID).toInt(), notification)
 
         // START_STICKY asks the system to recreate the service after it is killed. The intent may
         // then be null, and it is not read here.

@@ -5,6 +5,7 @@ import Models.Capsule
 import Models.Gem
 import accessors.LocalBroadcasts
 import accessors.ServerTimeClock
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -91,6 +92,10 @@ class HomeTest {
         assertNotEquals(0f, main.view<View>(R.id.steps3000CapsuleButton).rotation)
         assertEquals(0f, main.view<View>(R.id.steps5000CapsuleButton).rotation)
         assertEquals(View.INVISIBLE, main.view<View>(R.id.steps5000CheckImageView).visibility)
+
+        // Each step update starts the shake again, in place of the running one.
+        val running = (1..2).map { main.fragment().updateCapsuleButtons(); ValueAnimator.getCurrentAnimationsCount() }
+        assertEquals(running[0], running[1])
     }
 
     @Test

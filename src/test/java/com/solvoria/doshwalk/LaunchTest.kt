@@ -14,6 +14,9 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import app.ads.interop.AppOpenAdManager
+import app.launcher.ActionResult
+import app.launcher.LaunchAction
+import app.launcher.LaunchItem
 import appupdate.UpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import android.widget.TextView
@@ -214,7 +217,10 @@ class LaunchTest {
     @Test
     fun forcedUpdateOpensTheUpdateScreenAndRefusingItStopsTheLaunch() {
         AppUpdateManager.updateInfo = UpdateInfo(2, 5)
-        val launcher = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        assertNotNull(awaitStarted(controller.get()))
+        // A rotation re-creates the shown dialog, and the re-created screen runs the launch again.
+        val launcher = controller.recreate().get()
 
         val next = awaitStarted(launcher)!!
         assertEquals(VersionUpdateActivity::class.java.name, next.component!!.className)
@@ -230,7 +236,9 @@ class LaunchTest {
     @Test
     fun firstLaunchRunsOnboardingThenOpensMainActivityAndASecondLaunchDoesNotShowIt() {
         RuntimeEnvironment.getApplication().getSharedPreferences("data", 0).edit().remove("finished_onboarding").commit()
-        val launcher = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        assertNotNull(awaitStarted(controller.get()))
+        val launcher = controller.recreate().get()
         val pages = awaitStarted(launcher)!!
         assertEquals(OnboardingActivity::class.java.name, pages.component!!.className)
 
@@ -245,5 +253,16 @@ class LaunchTest {
 
         val second = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         assertEquals(MainActivity::class.java.name, awaitStarted(second)!!.component!!.className)
+    }
+
+    @Test
+    fun aLaunchAfterAFinishedRunRunsAgain() {
+        val action = LaunchAction(RuntimeEnvironment.getApplication())
+        val items = listOf(LaunchItem { ActionResult.SuccessMoved })
+        val results = mutableListOf<ActionResult>()
+        action.launch(items) { results.add(it) }
+        assertNotNull(awaitValue { results.firstOrNull() })
+        // Tried again while the first run's coroutine winds down.
+        assertEquals(ActionResult.SuccessMoved, awaitValue { action.launch(items) { results.add(it) }; results.getOrNull(1) })
     }
 }

@@ -59,6 +59,9 @@ class ShadowDeviceDrm {
 
     @Implementation
     fun getPropertyByteArray(name: String): ByteArray = "device-1".toByteArray()
+
+    @Implementation
+    fun release() {}
 }
 
 @RunWith(AppTestRunner::class)
@@ -130,6 +133,13 @@ class RequestTest {
         assertEquals(form.getString(R.string.fragment_wallet_validate_dialog_next_button), view.findViewById<Button>(R.id.correctButton).text)
         view.findViewById<Button>(R.id.fixButton).performClick()
         assertEquals(SendRequestActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
+
+        // A rotation re-creates the shown dialog from its arguments.
+        val rotated = Robolectric.buildActivity(RequestFormActivity::class.java).setup()
+        (rotated.get().binding.walletInfoFormView as WalletInfoFormView).binding.addressEditText.setText(plainWallet)
+        confirm(rotated.get())
+        val restored = rotated.recreate().get().supportFragmentManager.findFragmentByTag("WalletValidateDialogFragment") as WalletValidateDialogFragment
+        assertEquals(form.getString(R.string.request_form_result_activate_warning), restored.requireView().findViewById<TextView>(R.id.titleTextView).text)
     }
 
     private fun send(online: Boolean): SendRequestActivity {

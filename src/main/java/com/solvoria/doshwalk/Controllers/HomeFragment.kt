@@ -255,6 +255,9 @@ class HomeFragment : Fragment() {
                 animator.duration = 150
                 animator.repeatCount = ValueAnimator.INFINITE
                 animator.repeatMode = ValueAnimator.REVERSE
+                // Each update starts a new animator, and starting it cancels the one before on
+                // the same button.
+                animator.setAutoCancel(true)
                 animator.start()
             }
         }
