@@ -40,6 +40,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -75,13 +76,15 @@ class RequestTest {
         if (gems > 0) Gem.add(Gem(gems, ZonedDateTime.of(2026, 1, 15, 12, 0, 0, 0, ZoneId.systemDefault()).toEpochSecond()))
     }
 
-    private fun form(address: String, memo: String): RequestFormActivity {
-        val form = Robolectric.buildActivity(RequestFormActivity::class.java).setup().get()
-        val fields = (form.binding.walletInfoFormView as WalletInfoFormView).binding
+    private fun formController(address: String, memo: String): ActivityController<RequestFormActivity> {
+        val controller = Robolectric.buildActivity(RequestFormActivity::class.java).setup()
+        val fields = (controller.get().binding.walletInfoFormView as WalletInfoFormView).binding
         fields.addressEditText.setText(address)
         fields.memoEditText.setText(memo)
-        return form
+        return controller
     }
+
+    private fun form(address: String, memo: String): RequestFormActivity = formController(address, memo).get()
 
     private fun confirm(form: RequestFormActivity) {
         form.findViewById<Button>(R.id.button).performClick()
@@ -125,7 +128,8 @@ class RequestTest {
     @Test
     fun plainWalletShowsTheActivationCheckWhoseConfirmGoesOnToTheSendScreen() {
         inPeriod()
-        val form = form(plainWallet, "")
+        val controller = formController(plainWallet, "")
+        val form = controller.get()
         confirm(form)
         val dialog = form.supportFragmentManager.findFragmentByTag("WalletValidateDialogFragment") as WalletValidateDialogFragment
         val view = dialog.requireView()
@@ -135,10 +139,8 @@ class RequestTest {
         assertEquals(SendRequestActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
 
         // A rotation re-creates the shown dialog from its arguments.
-        val rotated = Robolectric.buildActivity(RequestFormActivity::class.java).setup()
-        (rotated.get().binding.walletInfoFormView as WalletInfoFormView).binding.addressEditText.setText(plainWallet)
-        confirm(rotated.get())
-        val restored = rotated.recreate().get().supportFragmentManager.findFragmentByTag("WalletValidateDialogFragment") as WalletValidateDialogFragment
+        confirm(form)
+        val restored = controller.recreate().get().supportFragmentManager.findFragmentByTag("WalletValidateDialogFragment") as WalletValidateDialogFragment
         assertEquals(form.getString(R.string.request_form_result_activate_warning), restored.requireView().findViewById<TextView>(R.id.titleTextView).text)
     }
 
