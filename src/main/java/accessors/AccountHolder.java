@@ -2,9 +2,8 @@ package accessors;
 
 import com.solvoria.doshwalk.Models.Account;
 
-import e2.p_2;
-
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountHolder {
     public static volatile AccountHolder instance;
@@ -25,7 +24,7 @@ public final class AccountHolder {
       this.uid = info.getUid();
       // ZoneId.of throws if the stored zone id is not a valid zone.
       ZoneId zoneId = ZoneId.of(info.getZoneId());
-      p_2.w(zoneId, "of(it.zoneId)");
+      Intrinsics.checkNotNullExpressionValue(zoneId, "of(it.zoneId)");
       this.zoneId = zoneId;
     }
 
@@ -34,7 +33,7 @@ public final class AccountHolder {
       Account account = new Account();
       uid = account.getUid();
       ZoneId zoneId = ZoneId.of(account.getZoneId());
-      p_2.w(zoneId, "of(account.zoneId)");
+      Intrinsics.checkNotNullExpressionValue(zoneId, "of(account.zoneId)");
       this.zoneId = zoneId;
 
       com.solvoria.doshwalk.Models.Account.Companion.add(account);
@@ -43,14 +42,14 @@ public final class AccountHolder {
   }
 
   /**
-   * Never returns null; an unset zone fails through p_2.Y0 or the throw below.
+   * Never returns null; an unset zone fails through Intrinsics.throwUninitializedPropertyAccessException or the throw below.
    */
   public final ZoneId getZoneId() {
     ZoneId zoneId = this.zoneId;
     if (zoneId != null) {
       return zoneId;
     }
-    p_2.Y0("zoneId");
+    Intrinsics.throwUninitializedPropertyAccessException("zoneId");
     throw null;
   }
 }

@@ -3,9 +3,9 @@ package accessors;
 import java.time.ZonedDateTime;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.typeinfo.DateTimeUtils;
-import e2.p_2;
 
 public final class ClockTicker implements Runnable {
 
@@ -21,7 +21,7 @@ public final class ClockTicker implements Runnable {
       System.out.println(info);
 
       // 日付が変わったかを判定
-      if (!p_2.b(DateTimeUtils.toDay(local), DateTimeUtils.toDay(cached))) {
+      if (!Intrinsics.areEqual(DateTimeUtils.toDay(local), DateTimeUtils.toDay(cached))) {
         // キャッシュを破棄
         ServerTimeClock.cachedServerTime = null;
 

@@ -80,14 +80,14 @@ class DispatchFunction(
             7 -> p4.a_2(exception.message ?: "", exception)
             else -> when (exception) {
                 is io.realm.kotlin.internal.interop.c0_2 ->
-                    IllegalArgumentException(e2.p_2.T0(exception.message, "Wrong query string: "))
+                    IllegalArgumentException("Wrong query string: " + exception.message)
                 is io.realm.kotlin.internal.interop.b0_2 ->
                     IllegalArgumentException(
-                        e2.p_2.T0(exception.message, "Wrong query field provided or malformed syntax in query: ")
+                        "Wrong query field provided or malformed syntax in query: " + exception.message
                     )
                 is io.realm.kotlin.internal.interop.x_2 ->
                     IllegalArgumentException(
-                        e2.p_2.T0(exception.message, "Have you specified all parameters in your query?: ")
+                        "Have you specified all parameters in your query?: " + exception.message
                     )
                 else -> null
             }

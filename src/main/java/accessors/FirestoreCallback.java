@@ -4,9 +4,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.SendCompletion;
-import e2.p_2;
 
 /**
  * Listens for both outcomes; completion gets SuccessResult or FailureResult(2).
@@ -17,8 +17,8 @@ public final class FirestoreCallback implements OnFailureListener, OnSuccessList
   @Override
   public final void onFailure( Exception exc) {
     Function1 completion = this.completion;
-    p_2.x(completion, "$completion");
-    p_2.x(exc, "error");
+    Intrinsics.checkNotNullParameter(completion, "$completion");
+    Intrinsics.checkNotNullParameter(exc, "error");
     String result = ">> FireStore エラー: " + exc;
     System.out.println(result);
     // Every failure reports type 2 whatever the exception; the exception text only reaches the
@@ -31,7 +31,7 @@ public final class FirestoreCallback implements OnFailureListener, OnSuccessList
     // The success payload is cast to Void and never used.
     Void value = (Void) result;
     Function1 completion = this.completion;
-    p_2.x(completion, "$completion");
+    Intrinsics.checkNotNullParameter(completion, "$completion");
     String result2 = ">> FireStore 送信成功";
     System.out.println(result2);
     completion.invoke(SuccessResult.instance);

@@ -4,8 +4,8 @@ import Models.App;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import kotlin.jvm.internal.Intrinsics;
 
-import e2.p_2;
 
 public final class InitCompleteListener implements OnInitializationCompleteListener {
 
@@ -18,6 +18,6 @@ public final class InitCompleteListener implements OnInitializationCompleteListe
         // Only reads App.instance and checks the status argument; initialization triggers no
         // further work here.
         App app = App.instance;
-        p_2.x(initializationStatus, "it");
+        Intrinsics.checkNotNullParameter(initializationStatus, "it");
     }
 }

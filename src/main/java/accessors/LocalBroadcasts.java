@@ -9,12 +9,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.internal.ads.uo1;
 
-import e2.p_2;
 import app.shape.ServiceFactory;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers, sends and unregisters local broadcasts for a notification type.
@@ -26,9 +26,9 @@ public final class LocalBroadcasts {
 
     public static void register(Context context, int notification, BroadcastReceiver responseHandler) {
 
-        p_2.x(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         uo1.o(notification, "notification");
-        p_2.x(responseHandler, "responseHandler");
+        Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
 
         // The filter action comes from the notification value, so only send calls with the same
         // notification reach this receiver.
@@ -39,7 +39,7 @@ public final class LocalBroadcasts {
 
     public static void send(Context context, int notification, HashMap params) {
 
-        p_2.x(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         uo1.o(notification, "notification");
 
         Intent intent = new Intent(uo1.p(notification));
@@ -59,8 +59,8 @@ public final class LocalBroadcasts {
 
     public static void unregister(Context context, BroadcastReceiver responseHandler) {
 
-        p_2.x(context, "context");
-        p_2.x(responseHandler, "responseHandler");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
 
         // Only affects receivers registered through LocalBroadcastManager, as register does.
         LocalBroadcastManager.getInstance(context).unregisterReceiver(responseHandler);

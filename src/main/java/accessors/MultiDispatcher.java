@@ -22,9 +22,9 @@ import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 import ads.RemoteConfigDefaults;
 import app.core.RewardAds;
-import e2.p_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many interfaces; each method branches on kind, and any kind not listed falls to
@@ -44,7 +44,7 @@ public final class MultiDispatcher implements AppLovinSdk.SdkInitializationListe
       /// Remote Config
       l3.c_2 remoteConfig = RemoteConfigDefaults.remoteConfig;
 
-      p_2.x(task, "task");
+      Intrinsics.checkNotNullParameter(task, "task");
 
       // Only a successful activation is logged; a failed task is ignored.
       if (task.isSuccessful()) {
@@ -64,7 +64,7 @@ public final class MultiDispatcher implements AppLovinSdk.SdkInitializationListe
   public final void onUserEarnedReward(RewardItem it) {
 
     // Sets RewardAds.initialized once the user earns the reward.
-    p_2.x(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
 
     // 動画リワード提供済み
     RewardAds.initialized = true;

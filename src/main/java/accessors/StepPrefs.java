@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.time.ZonedDateTime;
 
 import app.typeinfo.DateTimeUtils;
-import e2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepPrefs {
     public static volatile StepPrefs instance;
@@ -16,7 +16,7 @@ public final class StepPrefs {
     public static int getTodaySteps(Context context) {
         // 今日の日付
         final ZonedDateTime now = ZonedDateTime.now();
-        p_2.w(now, "now()");
+        Intrinsics.checkNotNullExpressionValue(now, "now()");
         // The key is the device's local date, so a time zone change can shift which day is read.
         final String todayKey = DateTimeUtils.formatWithPattern(now, "yyyy-MM-dd");
 
@@ -45,7 +45,7 @@ public final class StepPrefs {
 
     /// 通知リクエスト期間アラートの表示済みフラグを保存
     public final void saveNotifyAlertShown(Context context, boolean value) {
-        p_2.x(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         SharedPreferences pref = context.getSharedPreferences("data", android.content.Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();

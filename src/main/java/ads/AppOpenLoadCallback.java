@@ -6,6 +6,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import app.ads.interop.AppOpenAdManager;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Google app open load result. Both outcomes clear isLoading and hand off to the flow.
@@ -19,7 +20,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        e2.p_2.x(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         // The flag is cleared on failure too, the same as on success.
         AppOpenAdManager.isLoading = false;
         System.out.println(">> onAppOpenAdFailedToLoad: " + loadAdError.getMessage());
@@ -32,7 +33,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {
-        e2.p_2.x(appOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         AppOpenAdManager.appOpenAd = appOpenAd;
         AppOpenAdManager.isLoading = false;
         // Records the load time in epoch milliseconds alongside the stored ad.

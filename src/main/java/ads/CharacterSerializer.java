@@ -1,5 +1,7 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CharacterSerializer implements g8.t_2 {
 
     public static final CharacterSerializer INSTANCE = new CharacterSerializer();
@@ -23,7 +25,7 @@ public final class CharacterSerializer implements g8.t_2 {
 
     @Override
     public final Object b(f8.c_2 decoder) {
-        e2.p_2.x(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g8.g0_2 desc = CharacterSerializer.descriptor;
         f8.a_2 composite = decoder.q(desc);
         composite.u();

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.zd0;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that map small codes, counted from 1, to names. Unknown codes either throw or
@@ -87,7 +88,7 @@ public abstract class EnumLabels {
      */
     public static boolean requireBoolean(final t6.b_2 booleanProvider, final int i, final String s) {
         final Boolean value = booleanProvider.c(i);
-        e2.p_2.w(value, s);
+        Intrinsics.checkNotNullExpressionValue(value, s);
         return value;
     }
 

@@ -8,6 +8,7 @@ import app.model.AdNetwork;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for an app-open ad shown through AppLovin MAX. Only hide and display failure do any
@@ -20,28 +21,28 @@ public final class MaxAdDisplayListener implements MaxAdListener {
 
     @Override
     public final void onAdClicked(MaxAd ad) {
-        e2.p_2.x(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        e2.p_2.x(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
-        e2.p_2.x(adUnitId, "adUnitId");
-        e2.p_2.x(error, "error");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(error, "error");
     }
 
     @Override
     public final void onAdLoaded(MaxAd ad) {
-        e2.p_2.x(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     @Override
     public final void onAdHidden(MaxAd ad) {
-        e2.p_2.x(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         String message = ">> 起動時広告を閉じる(Max)";
         System.out.println(message);
         // Order matters: clear the shared ad state first, then run the callback, then request the
@@ -54,8 +55,8 @@ public final class MaxAdDisplayListener implements MaxAdListener {
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        e2.p_2.x(ad, "ad");
-        e2.p_2.x(error, "error");
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(error, "error");
         String message = new StringBuilder().append(">> 起動時広告の表示失敗(Max) ").append(error.getMessage()).toString();
         System.out.println(message);
         // The failure path does the same reset, callback and reload as onAdHidden.

@@ -7,6 +7,7 @@ import com.applovin.mediation.MaxError;
 import app.ads.interop.AppOpenAdManager;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AppLovin app open listener. Display events only check their arguments; only the load results
@@ -20,25 +21,25 @@ public final class MaxAppOpenListener implements MaxAdListener {
     }
 
     public void onAdClicked(MaxAd maxad) {
-        e2.p_2.x(maxad, "ad");
+        Intrinsics.checkNotNullParameter(maxad, "ad");
     }
 
     public void onAdDisplayFailed(MaxAd maxad, MaxError maxerror) {
-        e2.p_2.x(maxad, "ad");
-        e2.p_2.x(maxerror, "error");
+        Intrinsics.checkNotNullParameter(maxad, "ad");
+        Intrinsics.checkNotNullParameter(maxerror, "error");
     }
 
     public void onAdDisplayed(MaxAd maxad) {
-        e2.p_2.x(maxad, "ad");
+        Intrinsics.checkNotNullParameter(maxad, "ad");
     }
 
     public void onAdHidden(MaxAd maxad) {
-        e2.p_2.x(maxad, "ad");
+        Intrinsics.checkNotNullParameter(maxad, "ad");
     }
 
     public void onAdLoadFailed(String str, MaxError maxerror) {
-        e2.p_2.x(str, "adUnitId");
-        e2.p_2.x(maxerror, "error");
+        Intrinsics.checkNotNullParameter(str, "adUnitId");
+        Intrinsics.checkNotNullParameter(maxerror, "error");
         // Cleared on failure as on success, so isLoading never stays set after a result.
         AppOpenAdManager.isLoading = false;
         System.out.println(">> onAppOpenAdFailedToLoad(Max): " + maxerror.getMessage());
@@ -50,7 +51,7 @@ public final class MaxAppOpenListener implements MaxAdListener {
     }
 
     public void onAdLoaded(MaxAd maxAd) {
-        e2.p_2.x(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
         // Unlike the Google callback, no ad object is stored here; only the flag and the time
         // change.
         AppOpenAdManager.isLoading = false;

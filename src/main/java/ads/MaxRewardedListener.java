@@ -3,6 +3,7 @@ package ads;
 import java.io.PrintStream;
 
 import app.core.RewardAds;
+import kotlin.jvm.internal.Intrinsics;
 import util.AnimatorUtils;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -75,7 +76,7 @@ public final class MaxRewardedListener implements MaxRewardedAdListener {
     }
 
     public void onAdLoaded(MaxAd maxAd) {
-        e2.p_2.x(maxAd, "maxAd");
+        Intrinsics.checkNotNullParameter(maxAd, "maxAd");
         System.out.println(">> onAdLoaded(Max)");
         // Ignore loads that arrive when no request is waiting, such as after a failure already
         // reset the state to 1.
@@ -87,7 +88,7 @@ public final class MaxRewardedListener implements MaxRewardedAdListener {
             callback.onLoaded();
         }
         MaxRewardedAd maxRewardedAd = this.rewardedAd;
-        e2.p_2.w(maxRewardedAd, "maxRewardedAd");
+        Intrinsics.checkNotNullExpressionValue(maxRewardedAd, "maxRewardedAd");
         // Set state 3 before showAd, because onUserRewarded counts a reward only in state 3.
         RewardAds.loadState = 3;
         if (Integer.valueOf(AnimatorUtils.ordinal(3)).intValue() == 0) {

@@ -5,6 +5,7 @@ import com.solvoria.doshwalk.Models.Notice;
 import g8.r0_2;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticeSerializer implements g8.t_2 {
 
@@ -31,7 +32,7 @@ public final class NoticeSerializer implements g8.t_2 {
 
     @Override
     public final Object b(f8.c_2 decoder) {
-        e2.p_2.x(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g8.g0_2 desc = NoticeSerializer.descriptor;
         f8.a_2 composite = decoder.q(desc);
         composite.u();

@@ -1,6 +1,7 @@
 package ads;
 
 import com.solvoria.doshwalk.Models.Pagination;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginationSerializer implements g8.t_2 {
 
@@ -25,7 +26,7 @@ public final class PaginationSerializer implements g8.t_2 {
 
     @Override
     public final Object b(f8.c_2 decoder) {
-        e2.p_2.x(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g8.g0_2 desc = PaginationSerializer.descriptor;
         f8.a_2 composite = decoder.q(desc);
         composite.u();

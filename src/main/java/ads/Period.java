@@ -1,6 +1,7 @@
 package ads;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Period {
     public final ZonedDateTime start;
@@ -24,7 +25,7 @@ public final class Period {
             return false;
         }
         Period that = (Period) obj;
-        return e2.p_2.b(this.start, that.start) && e2.p_2.b(this.end, that.end);
+        return Intrinsics.areEqual(this.start, that.start) && Intrinsics.areEqual(this.end, that.end);
     }
 
     @Override

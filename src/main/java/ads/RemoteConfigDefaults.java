@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +37,7 @@ public abstract class RemoteConfigDefaults {
         firebaseApp.a();
         l3.j_2 firebaseRemoteConfigComponent = (l3.j_2) firebaseApp.d.a(l3.j_2.class);
         l3.c_2 remoteConfigSingleton = firebaseRemoteConfigComponent.c();
-        e2.p_2.w(remoteConfigSingleton, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfigSingleton, "getInstance()");
         remoteConfig = remoteConfigSingleton;
         DispatchFunction initialize = DispatchFunction.remoteConfigBlock;
         l3.h_2 settingsBuilder = new l3.h_2();

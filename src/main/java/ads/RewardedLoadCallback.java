@@ -7,6 +7,7 @@ import app.core.RewardAds;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for three loaders. Kind 0 drives RewardAds state; kind 1 and any other value
@@ -25,7 +26,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError adError) {
         switch (this.kind) {
             case 0: {
-                e2.p_2.x(adError, "error");
+                Intrinsics.checkNotNullParameter(adError, "error");
                 RewardCallback callback = RewardAds.cachedAd;
                 if (callback != null) {
                     callback.onLoadFailed();
@@ -53,7 +54,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void handleLoaded(RewardedAd rewardedAd) {
         switch (this.kind) {
             case 0: {
-                e2.p_2.x(rewardedAd, "rewarded");
+                Intrinsics.checkNotNullParameter(rewardedAd, "rewarded");
                 // Show only while a request is waiting in state 2. A load that arrives in any
                 // other state is dropped unshown.
                 if (RewardAds.loadState == 2) {

@@ -6,6 +6,7 @@ import app.ads.interop.AppOpenAdManager;
 import app.model.AdNetwork;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen callback for the app open ad. A close and a show failure both clear state, resume
@@ -39,7 +40,7 @@ public final class ShowAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(final AdError adError) {
-        e2.p_2.x(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         System.out.println(">> 起動時広告の読み込み失敗 " + adError);
         AppOpenAdManager.appOpenAd = null;
         AppOpenAdManager.isShowing = false;

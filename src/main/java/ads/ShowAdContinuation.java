@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.ads.interop.AppOpenAdManager;
 import app.model.AdNetwork;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class ShowAdContinuation extends h5.h_2 implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(final Object result) {
-		e2.p_2.W0(result);
+		ResultKt.throwOnFailure(result);
 		// No AdFlow is passed, so no show step is chained to this load.
 		AppOpenAdManager.loadAppOpenAd($activity, $adConfig, null);
 		return b5.n_2.a;

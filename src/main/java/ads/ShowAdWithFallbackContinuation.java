@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.ads.interop.AppOpenAdManager;
 import app.model.AdNetwork;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class ShowAdWithFallbackContinuation extends h5.h_2 implements Func
 
 	@Override
 	public final Object invokeSuspend(final Object result) {
-		e2.p_2.W0(result);
+		ResultKt.throwOnFailure(result);
 		final Activity activity = $activity;
 		final AdNetwork adConfig = $adConfig;
 		final f5.e_2 continuation = $continuation;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.ads.interop.AppOpenAdManager;
 import app.model.AdNetwork;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class ShowInterstitialContinuation extends h5.h_2 implements Functi
 
 	@Override
 	public final Object invokeSuspend(final Object result) {
-		e2.p_2.W0(result);
+		ResultKt.throwOnFailure(result);
 		AppOpenAdManager.showAppOpenAd($activity, $adConfig, new ResumeCompletion(1, $continuation));
 		return b5.n_2.a;
 	}

@@ -2,6 +2,7 @@ package ads;
 
 import com.solvoria.doshwalk.Models.Pagination;
 import com.solvoria.doshwalk.Models.StrapiMeta;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StrapiMeta with a single element, pagination, at index 0.
@@ -28,7 +29,7 @@ public final class StrapiMetaSerializer implements g8.t_2 {
     @Override
     public Object b(f8.c_2 decoder) {
         boolean reading;
-        e2.p_2.x(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final g8.g0_2 serialDescriptor = descriptor;
         f8.a_2 compositeDecoder = decoder.q(serialDescriptor);
         compositeDecoder.u();

@@ -4,6 +4,7 @@ import com.solvoria.doshwalk.Models.StrapiMeta;
 import com.solvoria.doshwalk.Models.StrapiModel;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrapiModelSerializer implements g8.t_2 {
 
@@ -28,7 +29,7 @@ public final class StrapiModelSerializer implements g8.t_2 {
 
     @Override
     public final Object b(f8.c_2 decoder) {
-        e2.p_2.x(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g8.g0_2 desc = this.descriptor;
         f8.a_2 composite = decoder.q(desc);
         composite.u();

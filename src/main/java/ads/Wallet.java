@@ -3,6 +3,7 @@ package ads;
 import app.ui.StringUtils;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Wallet implements Serializable {
     public final String address;
@@ -10,8 +11,8 @@ public final class Wallet implements Serializable {
     public final int gemCount;
 
     public Wallet(String address, String xlmMemo, int gemCount) {
-        e2.p_2.x(address, "address");
-        e2.p_2.x(xlmMemo, "xlmMemo");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(xlmMemo, "xlmMemo");
         this.address = address;
         this.xlmMemo = xlmMemo;
         this.gemCount = gemCount;
@@ -27,7 +28,7 @@ public final class Wallet implements Serializable {
         }
         Wallet that = (Wallet) obj;
         // Equality covers all three fields, the same ones hashCode combines.
-        return e2.p_2.b(this.address, that.address) && e2.p_2.b(this.xlmMemo, that.xlmMemo) && this.gemCount == that.gemCount;
+        return Intrinsics.areEqual(this.address, that.address) && Intrinsics.areEqual(this.xlmMemo, that.xlmMemo) && this.gemCount == that.gemCount;
     }
 
     @Override

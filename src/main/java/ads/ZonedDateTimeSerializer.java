@@ -2,6 +2,7 @@ package ads;
 
 import java.time.ZonedDateTime;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A ZonedDateTime travels as a single string element. Decoding goes through ZonedDateTime.parse.
@@ -21,9 +22,9 @@ public final class ZonedDateTimeSerializer implements d8.a_2 {
         // The serial name must not clash with one of the built-in primitive serializers
         for (q5.d_2 type : (Set<q5.d_2>) g8.l0_2.a.keySet()) {
             String typeName = type.e();
-            e2.p_2.u(typeName);
+            Intrinsics.checkNotNull(typeName);
             String mappedName = g8.l0_2.a(typeName);
-            if (x7.l_2.r0("ZonedDateTime", e2.p_2.T0(mappedName, "kotlin.")) || x7.l_2.r0("ZonedDateTime", mappedName)) {
+            if (x7.l_2.r0("ZonedDateTime", Intrinsics.stringPlus("kotlin.", mappedName)) || x7.l_2.r0("ZonedDateTime", mappedName)) {
                 throw new IllegalArgumentException(e2.x_2.h0("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ZonedDateTime there already exist "
                         + g8.l0_2.a(mappedName)
                         + "Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
@@ -34,11 +35,11 @@ public final class ZonedDateTimeSerializer implements d8.a_2 {
 
     @Override
     public final Object b(f8.c_2 decoder) {
-        e2.p_2.x(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // ZonedDateTime.parse only accepts ISO-8601 text with an offset and an optional zone id.
         // Anything else throws DateTimeParseException, with no fallback.
         ZonedDateTime time = ZonedDateTime.parse(decoder.n());
-        e2.p_2.w(time, "parse(string)");
+        Intrinsics.checkNotNullExpressionValue(time, "parse(string)");
         return time;
     }
 

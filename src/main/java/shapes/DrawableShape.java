@@ -1,8 +1,8 @@
 package shapes;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * A Shape backed by a drawable.

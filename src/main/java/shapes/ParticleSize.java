@@ -1,6 +1,6 @@
 package shapes;
 
-import runtime.Intrinsics;
+
 
 /**
  * The configuration for building sizes to the particles.
@@ -48,7 +48,7 @@ public final /* data */ class ParticleSize {
             return false;
         }
         ParticleSize particleSize = (ParticleSize) obj;
-        return this.sizeInDp == particleSize.sizeInDp && Intrinsics.areEqual(this.mass, particleSize.mass) && Intrinsics.areEqual(this.massVariance, particleSize.massVariance);
+        return this.sizeInDp == particleSize.sizeInDp && this.mass == particleSize.mass && this.massVariance == particleSize.massVariance;
     }
 
     public final int hashCode() {

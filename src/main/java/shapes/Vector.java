@@ -1,6 +1,6 @@
 package shapes;
 
-import runtime.Intrinsics;
+
 
 /**
  * A two-dimensional vector with mutable x and y components.
@@ -26,7 +26,7 @@ public final class Vector {
             return false;
         }
         Vector vector = (Vector) obj;
-        return Intrinsics.areEqual(this.x, vector.x) && Intrinsics.areEqual(this.y, vector.y);
+        return this.x == vector.x && this.y == vector.y;
     }
 
     public final int hashCode() {

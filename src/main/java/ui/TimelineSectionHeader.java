@@ -15,8 +15,7 @@ import app.store.OnboardingActivityBinding;
 
 import com.solvoria.doshwalk.R;
 
-import kotlinsupport.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import timeline.TimelineStep;
 
 /**

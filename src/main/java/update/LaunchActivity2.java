@@ -12,9 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import callbacks.CallbackAdapter;
 import callbacks.ContinuationLambda;
 
-import runtime.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.HelperDialogFragment;
 

@@ -1,10 +1,9 @@
 package update;
 
+import kotlin.jvm.internal.Intrinsics;
 import result.ResumeResult;
 
 import com.google.android.gms.tasks.OnFailureListener;
-
-import runtime.Intrinsics;
 
 import continuations.ResumeContinuation;
 import continuations.SafeResumeContinuation;

@@ -1,7 +1,5 @@
 package app.confetti;
 
-import e2.p_2;
-
 import geometry.Position;
 
 /**
@@ -26,9 +24,9 @@ public final class AbsolutePosition extends Position {
             return false;
         } else {
             AbsolutePosition that = (AbsolutePosition)other;
-            if (!p_2.b(this.absoluteX, that.absoluteX)) {
+            if (this.absoluteX != that.absoluteX) {
                 return false;
-            } else if (!p_2.b(this.absoluteY, that.absoluteY)) {
+            } else if (this.absoluteY != that.absoluteY) {
                 return false;
             } else {
                 return true;

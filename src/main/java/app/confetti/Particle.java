@@ -2,8 +2,7 @@ package app.confetti;
 
 import app.ui.StringUtils;
 
-import e2.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import shapes.Shape;
 
 /**
@@ -36,8 +35,8 @@ public final class Particle {
     }
 
     /**
-     * Compares all nine fields in declaration order: color and alpha as ints, the rest through
-     * p_2.b.
+     * Compares all nine fields in declaration order: color and alpha as ints, shape
+     * through Intrinsics.areEqual, the rest as floats.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -46,21 +45,21 @@ public final class Particle {
             return false;
         } else {
             Particle that = (Particle)other;
-            if (!p_2.b(this.posX, that.posX)) {
+            if (this.posX != that.posX) {
                 return false;
-            } else if (!p_2.b(this.posY, that.posY)) {
+            } else if (this.posY != that.posY) {
                 return false;
-            } else if (!p_2.b(this.width, that.width)) {
+            } else if (this.width != that.width) {
                 return false;
-            } else if (!p_2.b(this.height, that.height)) {
+            } else if (this.height != that.height) {
                 return false;
             } else if (this.color != that.color) {
                 return false;
-            } else if (!p_2.b(this.rotation, that.rotation)) {
+            } else if (this.rotation != that.rotation) {
                 return false;
-            } else if (!p_2.b(this.scaleX, that.scaleX)) {
+            } else if (this.scaleX != that.scaleX) {
                 return false;
-            } else if (!p_2.b(this.shape, that.shape)) {
+            } else if (!Intrinsics.areEqual(this.shape, that.shape)) {
                 return false;
             } else {
                 return this.alpha == that.alpha;

@@ -1,12 +1,11 @@
 package app.confetti;
 
-import e2.p_2;
-
 import emission.Emitter;
 
 import geometry.Position;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration of a confetti party: sizes, colors, shapes, position and emitter are given, while angle, spread,
@@ -67,29 +66,29 @@ public final class Party {
                 return false;
             } else if (this.spread != that.spread) {
                 return false;
-            } else if (!p_2.b(this.speed, that.speed)) {
+            } else if (this.speed != that.speed) {
                 return false;
-            } else if (!p_2.b(this.maxSpeed, that.maxSpeed)) {
+            } else if (this.maxSpeed != that.maxSpeed) {
                 return false;
-            } else if (!p_2.b(this.damping, that.damping)) {
+            } else if (this.damping != that.damping) {
                 return false;
-            } else if (!p_2.b(this.size, that.size)) {
+            } else if (!Intrinsics.areEqual(this.size, that.size)) {
                 return false;
-            } else if (!p_2.b(this.colors, that.colors)) {
+            } else if (!Intrinsics.areEqual(this.colors, that.colors)) {
                 return false;
-            } else if (!p_2.b(this.shapes, that.shapes)) {
+            } else if (!Intrinsics.areEqual(this.shapes, that.shapes)) {
                 return false;
             } else if (this.timeToLive != that.timeToLive) {
                 return false;
             } else if (this.fadeOutEnabled != that.fadeOutEnabled) {
                 return false;
-            } else if (!p_2.b(this.position, that.position)) {
+            } else if (!Intrinsics.areEqual(this.position, that.position)) {
                 return false;
             } else if (this.delay != that.delay) {
                 return false;
-            } else if (!p_2.b(this.rotation, that.rotation)) {
+            } else if (!Intrinsics.areEqual(this.rotation, that.rotation)) {
                 return false;
-            } else if (!p_2.b(this.emitter, that.emitter)) {
+            } else if (!Intrinsics.areEqual(this.emitter, that.emitter)) {
                 return false;
             } else {
                 return true;

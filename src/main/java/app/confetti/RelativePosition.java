@@ -1,8 +1,7 @@
 package app.confetti;
 
-import e2.p_2;
-
 import geometry.Position;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A relative position whose x is fixed at 0.5; only the relative y is stored.
@@ -25,9 +24,9 @@ public final class RelativePosition extends Position {
             // x is the constant 0.5, so this check always passes and only relativeY decides
             // equality.
             Double relativeX = 0.5;
-            if (!p_2.b(relativeX, 0.5)) {
+            if (!Intrinsics.areEqual(relativeX, 0.5)) {
                 return false;
-            } else if (!p_2.b(this.relativeY, that.relativeY)) {
+            } else if (this.relativeY != that.relativeY) {
                 return false;
             } else {
                 return true;

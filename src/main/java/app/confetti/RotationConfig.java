@@ -1,6 +1,6 @@
 package app.confetti;
 
-import e2.p_2;
+
 
 /**
  * Rotation settings for confetti particles: whether rotation is enabled, its speed and variance,
@@ -35,13 +35,13 @@ public final class RotationConfig {
             RotationConfig that = (RotationConfig)other;
             if (this.enabled != that.enabled) {
                 return false;
-            } else if (!p_2.b(this.speed, that.speed)) {
+            } else if (this.speed != that.speed) {
                 return false;
-            } else if (!p_2.b(this.variance, that.variance)) {
+            } else if (this.variance != that.variance) {
                 return false;
-            } else if (!p_2.b(this.multiplier2D, that.multiplier2D)) {
+            } else if (this.multiplier2D != that.multiplier2D) {
                 return false;
-            } else if (!p_2.b(this.multiplier3D, that.multiplier3D)) {
+            } else if (this.multiplier3D != that.multiplier3D) {
                 return false;
             } else {
                 return true;

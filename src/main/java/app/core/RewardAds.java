@@ -35,8 +35,7 @@ import dfs.CapturingHandler;
 import graph.NeighborProvider;
 
 import kotlin.jvm.functions.Function1;
-
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.Symbol;
 

@@ -27,6 +27,7 @@ import app.dynamite.loader.VersionProvider;
 
 import ads.EnumLabels;
 
+import kotlin.jvm.internal.Intrinsics;
 import milestones.IndicatorStyle;
 
 import monitoring.TracedFactory;
@@ -36,8 +37,6 @@ import rpc.MarkedItem;
 import rpc.MarkedNode;
 import rpc.RankProvider;
 import rpc.ValueCodec;
-
-import support.Checks;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -102,7 +101,7 @@ public class ServiceFactory implements RewardItem, ModuleLoader, RegistrarProces
         if (shared != null) {
             return shared;
         }
-        Checks.throwUninitialized("shared");
+        Intrinsics.throwUninitializedPropertyAccessException("shared");
         // If the check call returns, throwing null raises a NullPointerException, so this method
         // never returns null.
         throw null;

@@ -15,8 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import b6.r_2;
 
-import e2.p_2;
-
 import com.solvoria.doshwalk.Components.GemRateView;
 import com.solvoria.doshwalk.Components.SettingSectionView;
 import com.google.android.gms.ads.internal.client.zzq;
@@ -81,6 +79,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.callback.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,17 +109,17 @@ public final class AdSettingsBinding implements ViewBinding, v90 {
     public Object cacheFile;
 
     /**
-     * Variant 6. The first six arguments pass through p_2.x with their names; container,
-     * parentDeserializer and typeParameters do not.
+     * Variant 6. The first six arguments pass through Intrinsics.checkNotNullParameter with their
+     * names; container, parentDeserializer and typeParameters do not.
      */
     public AdSettingsBinding(wk components, t6.f nameResolver, y5.l_2 containingDeclaration, t6.h_2 typeTable, e0_2 versionRequirementTable, t6.a_2 metadataVersion, l7.k_2 container, i_2 parentDeserializer, List typeParameters) {
         this.variant = 6;
-        p_2.x(components, "components");
-        p_2.x(nameResolver, "nameResolver");
-        p_2.x(containingDeclaration, "containingDeclaration");
-        p_2.x(typeTable, "typeTable");
-        p_2.x(versionRequirementTable, "versionRequirementTable");
-        p_2.x(metadataVersion, "metadataVersion");
+        Intrinsics.checkNotNullParameter(components, "components");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
+        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         this.primary = components;
         this.resolver = nameResolver;
         this.owner = containingDeclaration;
@@ -148,11 +147,11 @@ public final class AdSettingsBinding implements ViewBinding, v90 {
      * instance's deserializer as the new one's parent.
      */
     public final AdSettingsBinding withDescriptor(y5.l_2 descriptor, List list, t6.f nameResolver, t6.h_2 typeTable, e0_2 versionRequirementTable, t6.a_2 metadataVersion) {
-        p_2.x(descriptor, "descriptor");
-        p_2.x(nameResolver, "nameResolver");
-        p_2.x(typeTable, "typeTable");
-        p_2.x(versionRequirementTable, "versionRequirementTable");
-        p_2.x(metadataVersion, "metadataVersion");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
+        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         // The given version table is only used from metadata version 1.4 on.
         AdSettingsBinding adSettingsBinding = new AdSettingsBinding((wk) this.primary, nameResolver, descriptor, typeTable, (metadataVersion.b > 1 || (metadataVersion.b == 1 && metadataVersion.c >= 4) ? 1 : 0) == 0 ? (e0_2) this.versionTable : versionRequirementTable, metadataVersion, (l7.k_2) this.typeInfo, (i_2) this.deserializer, list);
         return adSettingsBinding;

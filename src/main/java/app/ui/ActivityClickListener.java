@@ -38,6 +38,7 @@ import ui.RequestLogViewHolder;
 import ui.SettingItemView;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves many screens. The type picks both the action and the cast of target, so they
@@ -68,19 +69,19 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 DialogFragment dialogFragment = (ConfirmOneMoreDialog) this.target;
-                e2.p_2.x(dialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
                 dialogFragment.dismiss();
                 return;
             }
             case 1: {
                 ConfirmRequestActivity confirmRequestActivity = (ConfirmRequestActivity) this.target;
-                e2.p_2.x(confirmRequestActivity, "this$0");
+                Intrinsics.checkNotNullParameter(confirmRequestActivity, "this$0");
                 confirmRequestActivity.finish();
                 return;
             }
             case 2: {
                 FinishRequestActivity finishRequestActivity = (FinishRequestActivity) this.target;
-                e2.p_2.x(finishRequestActivity, "this$0");
+                Intrinsics.checkNotNullParameter(finishRequestActivity, "this$0");
                 Intent intent = new Intent(finishRequestActivity, MainActivity.class);
                 // CLEAR_TOP with SINGLE_TOP brings back an existing MainActivity and drops the
                 // screens above it, instead of stacking a second copy.
@@ -92,23 +93,23 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 3: {
                 Activity historyActivity = (HistoryActivity) this.target;
-                e2.p_2.x(historyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(historyActivity, "this$0");
                 historyActivity.finish();
                 return;
             }
             case 4: {
                 InformationActivity informationActivity = (InformationActivity) this.target;
-                e2.p_2.x(informationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(informationActivity, "this$0");
                 informationActivity.finish();
                 return;
             }
             case 5: {
                 OnboardingActivity onboardingActivity = (OnboardingActivity) this.target;
-                e2.p_2.x(onboardingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(onboardingActivity, "this$0");
                 OnboardingActivityBinding binding = onboardingActivity.binding;
                 if (binding == null) {
                     // A missing binding ends the click with an exception.
-                    e2.p_2.Y0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView.Adapter adapter = ((ViewPager2) binding.viewPager).getAdapter();
@@ -116,7 +117,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (adapter != null) {
                     OnboardingActivityBinding binding2 = onboardingActivity.binding;
                     if (binding2 == null) {
-                        e2.p_2.Y0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // On the last page, for example index 2 of 3 pages, onboarding is finished.
@@ -135,7 +136,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     } else {
                         OnboardingActivityBinding binding3 = onboardingActivity.binding;
                         if (binding3 == null) {
-                            e2.p_2.Y0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ViewPager2 viewPager = (ViewPager2) binding3.viewPager;
@@ -146,19 +147,19 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 6: {
                 ScheduleActivity scheduleActivity = (ScheduleActivity) this.target;
-                e2.p_2.x(scheduleActivity, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleActivity, "this$0");
                 scheduleActivity.finish();
                 return;
             }
             case 7: {
                 SendRequestActivity sendRequestActivity = (SendRequestActivity) this.target;
-                e2.p_2.x(sendRequestActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendRequestActivity, "this$0");
                 sendRequestActivity.finish();
                 return;
             }
             case 8: {
                 TermsActivity termsActivity = (TermsActivity) this.target;
-                e2.p_2.x(termsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(termsActivity, "this$0");
                 termsActivity.finish();
                 return;
             }
@@ -168,14 +169,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 10: {
                 RequestLogViewHolder holder = (RequestLogViewHolder) this.target;
-                e2.p_2.x(holder, "this$0");
-                e2.p_2.w(view, "it");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 String string = holder.context.getString(R.string.activity_confirm_request_support_id);
-                e2.p_2.w(string, "context.getString(R.stri\u2026nfirm_request_support_id)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026nfirm_request_support_id)");
                 String supportId = AccountHolder.defaults.h().a;
                 // Without a support id the click throws instead of copying an empty value.
                 if (supportId == null) {
-                    e2.p_2.Y0("supportId");
+                    Intrinsics.throwUninitializedPropertyAccessException("supportId");
                     throw null;
                 }
                 holder.copyToClipboard(view, string, supportId);
@@ -183,7 +184,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 11: {
                 RewardAdLoadingView rewardAdLoadingView = (RewardAdLoadingView) this.target;
-                e2.p_2.x(rewardAdLoadingView, "this$0");
+                Intrinsics.checkNotNullParameter(rewardAdLoadingView, "this$0");
                 Function0 onClose = rewardAdLoadingView.getOnCancelListener();
                 // onClose is optional. The view is hidden (8 is GONE) whether or not it is set.
                 if (onClose != null) {
@@ -194,7 +195,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 12: {
                 SettingItemView settingItemView = (SettingItemView) this.target;
-                e2.p_2.x(settingItemView, "this$0");
+                Intrinsics.checkNotNullParameter(settingItemView, "this$0");
                 // Toggling the box fires any checked-change listener on it, so a tap on the row
                 // acts like a tap on the box.
                 settingItemView.binding.checkBox.toggle();
@@ -202,14 +203,14 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 13: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                e2.p_2.x(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 safeStartActivity(mainActivity, new Intent(mainActivity, NoticeActivity.class));
                 return;
             }
             default: {
                 // Every type above 13 lands here and expects a RocketFragment.
                 RocketFragment rocketFragment = (RocketFragment) this.target;
-                e2.p_2.x(rocketFragment, "this$0");
+                Intrinsics.checkNotNullParameter(rocketFragment, "this$0");
                 rocketFragment.lifecycleListener.invoke();
                 return;
             }

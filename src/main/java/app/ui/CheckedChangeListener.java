@@ -11,6 +11,7 @@ import android.widget.CompoundButton;
 
 import app.store.DialogBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.SettingItemView;
 
 /**
@@ -31,13 +32,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         switch (this.type) {
             case 0:
                 ConfirmOneMoreDialog dialog = (ConfirmOneMoreDialog) this.target;
-                e2.p_2.x(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Context context = dialog.getContext();
                 // A dialog with no context drops the change without saving.
                 if (context != null) {
                     LocalStore.instance.ensureInitialized();
                     DialogBinding binding = dialog.binding;
-                    e2.p_2.u(binding);
+                    Intrinsics.checkNotNull(binding);
                     // The stored value is read from the checkbox, not from z.
                     boolean isChecked = ((CheckBox) binding.checkBox).isChecked();
                     SharedPreferences.Editor edit = context.getSharedPreferences("data", 0).edit();
@@ -50,15 +51,15 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 1:
                 RequestFormActivity requestFormActivity = (RequestFormActivity) this.target;
-                e2.p_2.x(requestFormActivity, "this$0");
+                Intrinsics.checkNotNullParameter(requestFormActivity, "this$0");
                 requestFormActivity.refresh();
                 return;
             default:
                 SettingItemView settingItemView = (SettingItemView) this.target;
-                e2.p_2.x(settingItemView, "this$0");
+                Intrinsics.checkNotNullParameter(settingItemView, "this$0");
                 LocalStore.instance.ensureInitialized();
                 Context context2 = settingItemView.getContext();
-                e2.p_2.w(context2, "context");
+                Intrinsics.checkNotNullExpressionValue(context2, "context");
                 SharedPreferences.Editor edit2 = context2.getSharedPreferences("data", 0).edit();
                 // Stores the new checked state directly. Unchecking therefore saves false.
                 edit2.putBoolean("show_default_claim_check_alert", z);

@@ -10,14 +10,13 @@ import c5.r_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import e2.p_2;
-
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n7.e0_2;
 
@@ -130,9 +129,9 @@ public final class CompositeComparator implements Comparator {
             // Any other kind compares the toString of the function's result for each argument.
             default:
                 Function1 function1 = (Function1) this.target;
-                p_2.w((e0_2) first, "it");
+                Intrinsics.checkNotNullExpressionValue((e0_2) first, "it");
                 String text = function1.invoke(first).toString();
-                p_2.w((e0_2) second, "it");
+                Intrinsics.checkNotNullExpressionValue((e0_2) second, "it");
                 return b_2.i(text, function1.invoke(second).toString());
         }
     }

@@ -2,9 +2,8 @@ package app.ui;
 
 import android.view.View;
 
-import e2.p_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 only dismisses the dialog. Any other kind runs onConfirm and does not dismiss.
@@ -22,12 +21,12 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 WalletValidateDialogFragment walletValidateDialogFragment = this.dialog;
-                p_2.x(walletValidateDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(walletValidateDialogFragment, "this$0");
                 walletValidateDialogFragment.dismiss();
                 return;
             default:
                 WalletValidateDialogFragment walletValidateDialogFragment2 = this.dialog;
-                p_2.x(walletValidateDialogFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(walletValidateDialogFragment2, "this$0");
                 Function0 function0 = walletValidateDialogFragment2.onConfirm;
                 // With no onConfirm callback set, the click does nothing.
                 if (function0 != null) {

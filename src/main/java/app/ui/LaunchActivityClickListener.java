@@ -9,8 +9,8 @@ import android.view.View;
 
 import com.solvoria.doshwalk.R;
 import com.safedk.android.utils.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinChecks;
 
 /**
  * Shared by two buttons. Action 0 proceeds and any other value opens the URL from the twitter_url
@@ -44,7 +44,7 @@ public final class LaunchActivityClickListener implements View.OnClickListener {
 
                 final int time = LaunchActivity.time;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 activity.proceed();
             } break;
@@ -53,13 +53,13 @@ public final class LaunchActivityClickListener implements View.OnClickListener {
 
                 final int time = LaunchActivity.time;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // ACTION_VIEW lets the system pick the app. startActivity throws
                 // ActivityNotFoundException when no app can view the URL, and nothing here catches
                 // it.
                 final String twitterUrl = activity.getString(R.string.twitter_url);
-                KotlinChecks.checkExpression(twitterUrl, "getString(R.string.twitter_url)");
+                Intrinsics.checkNotNullExpressionValue(twitterUrl, "getString(R.string.twitter_url)");
 
                 safedkStartActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(twitterUrl)));
             } break;

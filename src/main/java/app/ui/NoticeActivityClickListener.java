@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.store.NoticeActivityBinding;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 closes the activity. Any other value retries by showing the loading view, hiding the
@@ -32,7 +32,7 @@ public final class NoticeActivityClickListener implements View.OnClickListener {
 
                 final int status = NoticeActivity.status;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 activity.finish();
             } break;
@@ -41,7 +41,7 @@ public final class NoticeActivityClickListener implements View.OnClickListener {
 
                 final int status = NoticeActivity.status;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 NoticeActivityBinding binding = activity.binding;
                 // The binding is read twice. If either read is null, nothing loads and "binding"
@@ -59,7 +59,7 @@ public final class NoticeActivityClickListener implements View.OnClickListener {
                     }
                 }
 
-                KotlinChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 throw null;
             }

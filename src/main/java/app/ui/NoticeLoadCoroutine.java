@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.MixedListAdapter;
 import ads.NoticeFetcher;
 import app.store.NoticeActivityBinding;
@@ -16,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import loading.LoadFailure;
 import loading.LoadResult;
 import loading.LoadSuccess;
-import runtime.KotlinChecks;
 import stdlib.KotlinStdlib;
 import suspending.SuspendBlock;
 
@@ -49,13 +50,13 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object resumeValue) {
         // A failure passed in as the resume value is rethrown before any view is touched.
-        KotlinChecks.throwOnFailure(resumeValue);
+        ResultKt.throwOnFailure(resumeValue);
 
         NoticeActivity activity = this.activity;
 
         NoticeActivityBinding binding = activity.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
             throw null;
         }
@@ -72,7 +73,7 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
             MixedListAdapter adapter = activity.adapter;
             if (adapter != null) {
                 List notices = (List) ((LoadSuccess) loadResult).value;
-                KotlinChecks.checkParameter(notices, "notices");
+                Intrinsics.checkNotNullParameter(notices, "notices");
                 adapter.items = notices;
                 adapter.notifyDataSetChanged();
 
@@ -80,7 +81,7 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
 
                 NoticeFetcher.storeLatestNoticeId(activity);
             } else {
-                KotlinChecks.throwUninitialized("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
 
                 throw null;
             }
@@ -98,14 +99,14 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
 
                 binding = activity.binding;
                 if (binding == null) {
-                    KotlinChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                     throw null;
                 }
 
                 ((LinearLayout) binding.errorView).setVisibility(View.VISIBLE);
             } else {
-                KotlinChecks.throwUninitialized("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
 
                 throw null;
             }

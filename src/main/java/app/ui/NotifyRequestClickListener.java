@@ -3,8 +3,8 @@ package app.ui;
 import Controllers.NotifyRequestActivity;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinChecks;
 
 /**
  * Shared by two buttons. Action 0 passes true to handleChoice and any other value passes false.
@@ -28,7 +28,7 @@ public final class NotifyRequestClickListener implements View.OnClickListener {
 
                 final int requestCode = NotifyRequestActivity.requestCode;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 activity.handleChoice(true);
             } break;
@@ -37,7 +37,7 @@ public final class NotifyRequestClickListener implements View.OnClickListener {
 
                 final int requestCode = NotifyRequestActivity.requestCode;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 activity.handleChoice(false);
             } break;

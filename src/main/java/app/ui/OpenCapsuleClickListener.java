@@ -9,7 +9,7 @@ import com.solvoria.doshwalk.Components.RewardAdLoadingView;
 import ads.RemoteConfigDefaults;
 import app.core.RewardAds;
 import app.store.OpenCapsuleActivityBinding;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the capsule directly. Any other value loads a rewarded ad instead.
@@ -33,7 +33,7 @@ public final class OpenCapsuleClickListener implements View.OnClickListener {
 
                 final int requestCode = OpenCapsuleActivity.requestCode;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 activity.openCapsule();
             } break;
@@ -42,7 +42,7 @@ public final class OpenCapsuleClickListener implements View.OnClickListener {
 
                 final int requestCode = OpenCapsuleActivity.requestCode;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Only when RewardAds.loadState is 1. With any other value the tap does nothing.
                 if (RewardAds.loadState == 1) {
@@ -61,12 +61,12 @@ public final class OpenCapsuleClickListener implements View.OnClickListener {
                             // "oneMoreRewardAdSDKForAndroid", passed through h_2.k.
                             RewardAds.loadRewardedAd(activity, com.google.ads.mediation.unity.h_2.k(RemoteConfigDefaults.instance.valueForKey("oneMoreRewardAdSDKForAndroid")));
                         } else {
-                            KotlinChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                             throw null;
                         }
                     } else {
-                        KotlinChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                         throw null;
                     }

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import app.store.LayoutBinding;
 import app.store.OnboardingActivityBinding;
 import app.typeinfo.DateTimeUtils;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for two pagers, selected by pageType. Type 0 needs an OnboardingActivity and any
@@ -46,7 +46,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
 
                 OnboardingActivityBinding binding = ((OnboardingActivity) activity).binding;
                 if (binding == null) {
-                    KotlinChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                     throw null;
                 }
@@ -57,7 +57,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                 if (adapter != null) {
                     OnboardingActivityBinding currentBinding = ((OnboardingActivity) activity).binding;
                     if (currentBinding == null) {
-                        KotlinChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                         throw null;
                     }
@@ -69,7 +69,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                     if (((ViewPager2) currentBinding.viewPager).getCurrentItem() == (adapter.getItemCount() - 1)) {
                         OnboardingActivityBinding startBinding = ((OnboardingActivity) activity).binding;
                         if (startBinding == null) {
-                            KotlinChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                             throw null;
                         }
@@ -78,7 +78,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
 
                         OnboardingActivityBinding startBackgroundBinding = ((OnboardingActivity) activity).binding;
                         if (startBackgroundBinding == null) {
-                            KotlinChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                             throw null;
                         }
@@ -87,7 +87,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                     } else {
                         OnboardingActivityBinding nextBinding = ((OnboardingActivity) activity).binding;
                         if (nextBinding == null) {
-                            KotlinChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                             throw null;
                         }
@@ -98,7 +98,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                         if (nextBackgroundBinding != null) {
                             ((Button) nextBackgroundBinding.nextButton).setBackground(activity.getDrawable(R.drawable.radius_button));
                         } else {
-                            KotlinChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                             throw null;
                         }
@@ -119,12 +119,12 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                 final String nextMonth = DateTimeUtils.format(DateTimeUtils.nextMonth(time), "MMMM");
 
                 String activity_schedule_description = scheduleActivity.getString(R.string.activity_schedule_description);
-                KotlinChecks.checkExpression(activity_schedule_description, "getString(R.string.activity_schedule_description)");
+                Intrinsics.checkNotNullExpressionValue(activity_schedule_description, "getString(R.string.activity_schedule_description)");
 
                 LayoutBinding layout = scheduleActivity.binding;
 
                 if (layout == null) {
-                    KotlinChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                     throw null;
                 }
@@ -135,7 +135,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                 // in that order and type.
                 Object[] args = new Object[]{nextMonth, month, 1, 3, 4, 10};
                 String formatted = String.format(activity_schedule_description, Arrays.copyOf(args, args.length));
-                KotlinChecks.checkExpression(formatted, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                 textView.setText(formatted);
             } break;
         }

@@ -11,8 +11,7 @@ import android.view.View;
 import com.solvoria.doshwalk.R;
 import com.safedk.android.utils.Logger;
 
-import e2.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import web.InformationExtras;
 
 /**
@@ -33,7 +32,7 @@ public final class PermissionFailureClickListener implements View.OnClickListene
             case 0:
                 FailToActivityRecognitionPermissionActivity failToActivityRecognitionPermissionActivity = this.activity;
                 int ignored = FailToActivityRecognitionPermissionActivity.classInit;
-                p_2.x(failToActivityRecognitionPermissionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(failToActivityRecognitionPermissionActivity, "this$0");
                 Intent intent = new Intent(failToActivityRecognitionPermissionActivity, WebActivity.class);
                 InformationExtras informationExtras = WebActivity.Companion;
                 intent.putExtra(informationExtras.getTitleKey(), (CharSequence) failToActivityRecognitionPermissionActivity.getText(R.string.activity_fail_to_activity_recognition_permission_link));
@@ -46,7 +45,7 @@ public final class PermissionFailureClickListener implements View.OnClickListene
             default:
                 FailToActivityRecognitionPermissionActivity failToActivityRecognitionPermissionActivity2 = this.activity;
                 int ignored2 = FailToActivityRecognitionPermissionActivity.classInit;
-                p_2.x(failToActivityRecognitionPermissionActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(failToActivityRecognitionPermissionActivity2, "this$0");
                 // The settings screen is chosen by the package named in this URI.
                 PermissionFailureClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(failToActivityRecognitionPermissionActivity2, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + failToActivityRecognitionPermissionActivity2.getPackageName())));
                 return;

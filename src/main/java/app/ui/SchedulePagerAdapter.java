@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one calendar page per entry of the activity's dates list.
@@ -18,14 +19,14 @@ public final class SchedulePagerAdapter extends FragmentStateAdapter {
 
     public SchedulePagerAdapter(ScheduleActivity scheduleActivity, FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        e2.p_2.x(fragmentActivity, "fa");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fa");
         this.activity = scheduleActivity;
     }
 
     @Override
     public final Fragment createFragment(int i) {
         ZonedDateTime zonedDateTime = (ZonedDateTime) this.activity.dates.get(i);
-        e2.p_2.x(zonedDateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "dateTime");
         CalendarFragment calendarFragment = new CalendarFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("calendar_fragment_date", zonedDateTime);

@@ -10,13 +10,13 @@ import com.solvoria.doshwalk.R;
 
 import app.store.MainBinding;
 
-import e2.p_2;
-
 import f5.e_2;
 
 import h5.h_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z7.x_2;
 import z7.y_2;
@@ -54,19 +54,20 @@ public final class SendRequestFailureContinuation extends h_2 implements Functio
     }
 
     public final Object invokeSuspend(Object result) {
-        p_2.W0(result);
+        ResultKt.throwOnFailure(result);
         SendRequestActivity sendRequestActivity = this.$this_run;
         String string = sendRequestActivity.getString(R.string.activity_send_request_failure_network);
-        p_2.w(string, "getString(R.string.activ…_request_failure_network)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.activ…_request_failure_network)");
         MainBinding mainBinding = sendRequestActivity.binding;
-        // binding is unset until the activity assigns it. If p_2.Y0 returns, `throw null` still
-        // raises a NullPointerException, so execution never continues with a null binding.
+        // binding is unset until the activity assigns it. If
+        // Intrinsics.throwUninitializedPropertyAccessException returns, `throw null` still raises a
+        // NullPointerException, so execution never continues with a null binding.
         if (mainBinding == null) {
-            p_2.Y0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayout linearLayout = (LinearLayout) mainBinding.rocketLinearLayout;
-        p_2.w(linearLayout, "binding.rocketLinearLayout");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.rocketLinearLayout");
         y_2.p(linearLayout);
         // onRequestFinished runs before showFailure, so the request is closed before the message
         // appears.

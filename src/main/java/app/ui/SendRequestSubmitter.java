@@ -35,7 +35,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.z0_2;
 
@@ -74,18 +76,18 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            e2.p_2.W0(obj);
+            ResultKt.throwOnFailure(obj);
             SendRequestActivity sendRequestActivity = this.activity;
             m3_2 firestoreManager = sendRequestActivity.firestoreManager;
             // firestoreManager and wallet must be set before launch. Either one missing ends the
             // run with an exception.
             if (firestoreManager == null) {
-                e2.p_2.Y0("firestoreManager");
+                Intrinsics.throwUninitializedPropertyAccessException("firestoreManager");
                 throw null;
             }
             Wallet wallet = sendRequestActivity.wallet;
             if (wallet == null) {
-                e2.p_2.Y0("wallet");
+                Intrinsics.throwUninitializedPropertyAccessException("wallet");
                 throw null;
             }
             SendResultHandler resultHandler = new SendResultHandler(sendRequestActivity, 0);
@@ -120,12 +122,12 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
                     String supportId = accountDefaults.h().a;
                     // A missing support id throws, because it names the target document.
                     if (supportId == null) {
-                        e2.p_2.Y0("supportId");
+                        Intrinsics.throwUninitializedPropertyAccessException("supportId");
                         throw null;
                     }
                     // Unlike the month key, the log is built from the device clock.
                     ZonedDateTime now = ZonedDateTime.now();
-                    e2.p_2.w(now, "now");
+                    Intrinsics.checkNotNullExpressionValue(now, "now");
                     ZonedDateTime logTime = DateTimeUtils.normalize(now);
                     String country = Locale.getDefault().getCountry();
                     // The map keys become the document's field names, so renaming one changes the
@@ -140,11 +142,11 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
                     MediaDrm mediaDrm = new MediaDrm(mediaDrmUuid);
                     byte[] propertyByteArray = mediaDrm.getPropertyByteArray("deviceUniqueId");
                     mediaDrm.release();
-                    e2.p_2.w(propertyByteArray, "MediaDrm(mediaDrmUuid)\n \u2026ROPERTY_DEVICE_UNIQUE_ID)");
+                    Intrinsics.checkNotNullExpressionValue(propertyByteArray, "MediaDrm(mediaDrmUuid)\n \u2026ROPERTY_DEVICE_UNIQUE_ID)");
                     // Base64.DEFAULT wraps lines and adds a trailing newline, and that newline is
                     // part of the stored value.
                     String encodeToString = Base64.encodeToString(propertyByteArray, 0);
-                    e2.p_2.w(encodeToString, "encodeToString(drumIdByteArray, Base64.DEFAULT)");
+                    Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(drumIdByteArray, Base64.DEFAULT)");
                     linkedHashMap.put("deviceID", encodeToString);
 
                     // Set up the default Firestore instance and its settings

@@ -10,9 +10,8 @@ import android.view.View;
 import com.solvoria.doshwalk.R;
 import com.safedk.android.utils.Logger;
 
-import e2.p_2;
-
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 closes the screen with result code -1 (RESULT_OK) and an empty intent. Any other kind
@@ -32,21 +31,21 @@ public final class VersionUpdateClickListener implements View.OnClickListener {
             case 0:
                 VersionUpdateActivity versionUpdateActivity = this.activity;
                 int ignored = VersionUpdateActivity.classInit;
-                p_2.x(versionUpdateActivity, "this$0");
+                Intrinsics.checkNotNullParameter(versionUpdateActivity, "this$0");
                 versionUpdateActivity.setResult(-1, new Intent());
                 versionUpdateActivity.finish();
                 return;
             default:
                 VersionUpdateActivity versionUpdateActivity2 = this.activity;
                 int ignored2 = VersionUpdateActivity.classInit;
-                p_2.x(versionUpdateActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(versionUpdateActivity2, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 String string = versionUpdateActivity2.getString(R.string.google_play_url);
-                p_2.w(string, "getString(R.string.google_play_url)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.google_play_url)");
                 // google_play_url must be a format string with a placeholder for the package name.
                 // A specifier with no matching argument makes String.format throw.
                 String format = String.format(string, Arrays.copyOf(new Object[]{versionUpdateActivity2.getPackageName()}, 1));
-                p_2.w(format, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 intent.setData(Uri.parse(format));
                 // This limits the view intent to the Play Store app. If no activity matches,
                 // startActivity throws ActivityNotFoundException.

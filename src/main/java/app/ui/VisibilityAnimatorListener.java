@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a fixed visibility on a view when an animation ends.
@@ -29,11 +30,11 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (this.type) {
             case 0:
-                e2.p_2.x(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 ((ImageButton) this.view).setVisibility(this.visibility);
                 return;
             default:
-                e2.p_2.x(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 ((ConstraintLayout) this.view).setVisibility(this.visibility);
                 return;
         }

@@ -23,7 +23,7 @@ import java.io.Serializable;
 import ads.Wallet;
 import app.store.AdLayoutBinding;
 import kotlin.jvm.functions.Function0;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.DpUtils;
 
 /**
@@ -48,7 +48,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View root = inflater.inflate(R.layout.fragment_wallet_validate_dialog, container, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) root;
@@ -119,7 +119,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
                 background.setCornerRadius(DpUtils.dpToPx(28));
 
                 AdLayoutBinding fixBinding = this.binding;
-                KotlinChecks.checkNotNull(fixBinding);
+                Intrinsics.checkNotNull(fixBinding);
                 ((Button) fixBinding.fixButton).setBackground(background);
             }
 
@@ -132,11 +132,11 @@ public final class WalletValidateDialogFragment extends DialogFragment {
                 background.setCornerRadius(DpUtils.dpToPx(28));
 
                 AdLayoutBinding backgroundBinding = this.binding;
-                KotlinChecks.checkNotNull(backgroundBinding);
+                Intrinsics.checkNotNull(backgroundBinding);
                 ((Button) backgroundBinding.correctButton).setBackground(background);
 
                 AdLayoutBinding listenerBinding = this.binding;
-                KotlinChecks.checkNotNull(listenerBinding);
+                Intrinsics.checkNotNull(listenerBinding);
                 ((Button) listenerBinding.correctButton).setOnClickListener(view -> this.dismiss());
             }
 
@@ -156,7 +156,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
             }
 
             AdLayoutBinding rootBinding = this.binding;
-            KotlinChecks.checkNotNull(rootBinding);
+            Intrinsics.checkNotNull(rootBinding);
             return rootBinding.getContainer();
         }
 
@@ -180,7 +180,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
 
@@ -202,7 +202,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
         if (wallet == null) return;
 
         AdLayoutBinding binding = this.binding;
-        KotlinChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((Button) binding.helpButton).setOnClickListener(
                 (new androidx.navigation.ui.b_2(2, state, this)));
 
@@ -226,13 +226,13 @@ public final class WalletValidateDialogFragment extends DialogFragment {
 
         if (imageId != null) {
             binding = this.binding;
-            KotlinChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
 
             ((ImageView) binding.imageView).setImageResource(imageId);
         }
 
         AdLayoutBinding viewsBinding = this.binding;
-        KotlinChecks.checkNotNull(viewsBinding);
+        Intrinsics.checkNotNull(viewsBinding);
 
         ((TextView) viewsBinding.titleTextView).setText(state.message);
 
@@ -244,59 +244,59 @@ public final class WalletValidateDialogFragment extends DialogFragment {
             // it.
             case warning:
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoHeaderTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoContentsTextView).setText(xlmMemo);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoContentsTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((Button) viewsBinding.correctButton).setText(this.getString(R.string.fragment_wallet_validate_dialog_correct_button));
                 ((Button) viewsBinding.correctButton).setVisibility(View.VISIBLE);
                 break;
             case failureMemo:
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoHeaderTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoContentsTextView).setText(xlmMemo);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoContentsTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((Button) viewsBinding.correctButton).setVisibility(View.GONE);
                 break;
             // Relabels the correct button with the next text, but a click still only dismisses.
             case activateWarning:
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.descriptionTextView).setText(this.getString(R.string.fragment_wallet_validate_dialog_activate_warning_description));
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoHeaderTextView).setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoContentsTextView).setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.helpText).setText(this.getString(R.string.fragment_wallet_validate_dialog_activate_warning_help));
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((Button) viewsBinding.correctButton).setText(this.getString(R.string.fragment_wallet_validate_dialog_next_button));
                 ((Button) viewsBinding.correctButton).setVisibility(View.VISIBLE);
                 break;
@@ -304,31 +304,31 @@ public final class WalletValidateDialogFragment extends DialogFragment {
             // same message.
             case failureForInvalidExchangeAddress:
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((ImageView) viewsBinding.imageView).setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.titleTextView).setText(state.message);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.descriptionTextView).setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoHeaderTextView).setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.memoContentsTextView).setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((TextView) viewsBinding.helpText).setText(this.getString(R.string.fragment_wallet_validate_dialog_help));
 
                 viewsBinding = this.binding;
-                KotlinChecks.checkNotNull(viewsBinding);
+                Intrinsics.checkNotNull(viewsBinding);
                 ((Button) viewsBinding.correctButton).setVisibility(View.GONE);
                 break;
         }

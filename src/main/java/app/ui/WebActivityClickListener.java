@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.store.WebActivityBinding;
 import extras.InformationExtras;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by two buttons. Action 0 closes the activity and any other value reloads the web view.
@@ -31,7 +31,7 @@ public final class WebActivityClickListener implements View.OnClickListener {
 
                 final InformationExtras informationExtras = WebActivity.extras;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 activity.finish();
             } break;
@@ -40,13 +40,13 @@ public final class WebActivityClickListener implements View.OnClickListener {
 
                 final InformationExtras informationExtras = WebActivity.extras;
 
-                KotlinChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // A click that arrives before the binding is set is reported as an uninitialized
                 // "binding".
                 WebActivityBinding binding = activity.binding;
                 if (binding == null) {
-                    KotlinChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 

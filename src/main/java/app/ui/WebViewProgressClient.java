@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import app.store.WebActivityBinding;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the progress bar when a page starts loading and hides it when loading finishes. Both
@@ -30,7 +30,7 @@ public final class WebViewProgressClient extends WebViewClient {
 
         WebActivityBinding binding = this.activity.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -43,7 +43,7 @@ public final class WebViewProgressClient extends WebViewClient {
 
         WebActivityBinding binding = this.activity.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Stack;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.types.FlexibleType;
 import app.types.Item;
@@ -98,7 +99,6 @@ import app.core.Target;
 import app.anim.AnimatorUtils;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
-import app.checks.Intrinsics;
 import app.dimens.DpUtils;
 
 import app.tasks.BackgroundTask;

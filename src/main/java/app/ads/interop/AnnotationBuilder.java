@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.RewardAds;
+import kotlin.jvm.internal.Intrinsics;
 import support.AnnotationParams;
-import support.Checks;
 
 import descriptors.EmptySourceElement;
 import descriptors.SourceElement;
@@ -75,7 +75,7 @@ public final class AnnotationBuilder implements AnnotationArrayArgumentVisitor {
             ownerArguments.put(name, arrayValue);
         } else {
             if (resolver.isContainerAnnotation(annotationClassId)) {
-                if (Checks.areEqual(name.asString(), "value")) {
+                if (Intrinsics.areEqual(name.asString(), "value")) {
                     ArrayList annotationValues = new ArrayList();
 
                     // Keep only the nested annotation values
@@ -113,7 +113,7 @@ public final class AnnotationBuilder implements AnnotationArrayArgumentVisitor {
         // keeps its length instead of failing.
         lambdas.ConstantValue constant = n3_2.s(value);
         if (constant == null) {
-            String message = Checks.concat(this.fieldName, "Unsupported annotation argument: ");
+            String message = Intrinsics.stringPlus("Unsupported annotation argument: ", this.fieldName);
             constant = new lambdas.ErrorValue(message);
         }
 

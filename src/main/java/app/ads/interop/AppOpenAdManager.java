@@ -39,6 +39,7 @@ import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.DescriptorContract;
 
@@ -50,7 +51,6 @@ import ads.MaxAdDisplayListener;
 import ads.MaxAppOpenListener;
 import ads.ResumeCompletion;
 import ads.ShowAdCallback;
-import support.Checks;
 import collections.ListUtils;
 
 /* Loads and shows app open ads. */
@@ -500,7 +500,7 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
         if (a instanceof descriptors.ClassDescriptor && b instanceof descriptors.ClassDescriptor) {
             descriptors.ClassifierDescriptor classifierA = (descriptors.ClassDescriptor) a;
             descriptors.ClassifierDescriptor classifierB = (descriptors.ClassDescriptor) b;
-            equiv = Checks.areEqual(classifierA.getTypeConstructor(), classifierB.getTypeConstructor());
+            equiv = Intrinsics.areEqual(classifierA.getTypeConstructor(), classifierB.getTypeConstructor());
         } else if (a instanceof descriptors.TypeParameterDescriptor && b instanceof descriptors.TypeParameterDescriptor) {
             equiv = areEquivalentCallables(
                     (descriptors.TypeParameterDescriptor) a,
@@ -517,16 +517,16 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
             // trackAbstractions is set. Neither may be local. Two in the same container are
             // equivalent only when allowCopiesFromImmutable is set and they share an underlying
             // source.
-            if (!Checks.areEqual(callableA, callableB)) {
-                if (!Checks.areEqual(((impl.NamedDescriptor) callableA).getName(),
+            if (!Intrinsics.areEqual(callableA, callableB)) {
+                if (!Intrinsics.areEqual(((impl.NamedDescriptor) callableA).getName(),
                         ((impl.NamedDescriptor) callableB).getName())
                         || trackAbstractions && callableA instanceof descriptors.MemberDescriptor
                         && callableB instanceof descriptors.MemberDescriptor
                         && ((descriptors.MemberDescriptor) callableA).isExpect()
                         != ((descriptors.MemberDescriptor) callableB).isExpect()
-                        || Checks.areEqual(callableA.getContainingDeclaration(), callableB.getContainingDeclaration())
+                        || Intrinsics.areEqual(callableA.getContainingDeclaration(), callableB.getContainingDeclaration())
                         && (!allowCopiesFromImmutable
-                        || !Checks.areEqual(getUnderlyingSource(callableA), getUnderlyingSource(callableB)))
+                        || !Intrinsics.areEqual(getUnderlyingSource(callableA), getUnderlyingSource(callableB)))
                         || resolve.DescriptorUtils.isLocal(callableA)
                         || resolve.DescriptorUtils.isLocal(callableB)) {
                     return false;
@@ -555,9 +555,9 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
             equiv = true;
         } else {
             equiv = a instanceof descriptors.PackageFragmentDescriptor && b instanceof descriptors.PackageFragmentDescriptor
-                    ? Checks.areEqual(((impl.PackageFragmentImpl) (descriptors.PackageFragmentDescriptor) a).fqName,
+                    ? Intrinsics.areEqual(((impl.PackageFragmentImpl) (descriptors.PackageFragmentDescriptor) a).fqName,
                     ((impl.PackageFragmentImpl) (descriptors.PackageFragmentDescriptor) b).fqName)
-                    : Checks.areEqual(a, b);
+                    : Intrinsics.areEqual(a, b);
         }
 
         return equiv;
@@ -573,9 +573,9 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
             boolean allowCopiesFromImmutable,
             Function2 equivalentCallables
     ) {
-        if (Checks.areEqual(a, b)) {
+        if (Intrinsics.areEqual(a, b)) {
             return true;
-        } else if (Checks.areEqual(a.getContainingDeclaration(),
+        } else if (Intrinsics.areEqual(a.getContainingDeclaration(),
                 b.getContainingDeclaration())) {
             return false;
         } else if (!areEquivalentMembers(a,

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvoria.doshwalk.R;
 import com.google.android.gms.internal.ads.r41;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IntProgression;
 import ranges.IntRange;
 

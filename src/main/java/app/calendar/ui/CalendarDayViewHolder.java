@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvoria.doshwalk.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 public final class CalendarDayViewHolder extends RecyclerView.ViewHolder {
     public final View rootView;
