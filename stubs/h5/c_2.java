@@ -2,14 +2,15 @@
 // invokeSuspend and hands a finished result on to the completion.
 package h5;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class c_2 implements f5.e_2 {
-    public final f5.e_2 completion;
+public abstract class c_2 implements Continuation<Object> {
+    public final Continuation completion;
 
-    public c_2(f5.e_2 completion) {
+    public c_2(Continuation completion) {
         this.completion = completion;
     }
 

@@ -4,14 +4,14 @@
 package h5;
 
 public abstract class h_2 extends c_2 {
-    public h_2(f5.e_2 completion) {
+    public h_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public abstract f5.e_2 create(Object value, f5.e_2 completion);
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     // Runs the body once with Unit, as a coroutine that does not suspend would.
     public final Object run() {
-        return invokeSuspend(b5.n_2.a);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,14 +4,14 @@
 // does not suspend would.
 package suspending;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends h5.c_2 implements Continuation2 {
-    public SuspendBlock(Continuation2 completion) {
+public abstract class SuspendBlock extends h5.c_2 {
+    public SuspendBlock(Continuation completion) {
         super(completion);
     }
 
-    public abstract Continuation2 create(Object value, Continuation2 completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     public final Object run() {
         return invokeSuspend(kotlin.Unit.INSTANCE);

@@ -2,8 +2,8 @@ package accessors;
 
 import e4.s5_2;
 import loading.LoadResult;
-import f5.e_2;
 import h5.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class DataContinuation extends c_2 {
     public s5_2 request;
@@ -12,7 +12,7 @@ public final class DataContinuation extends c_2 {
     public int label;
     public final ServerTimeClock owner;
 
-    public DataContinuation(ServerTimeClock serverTimeClock, e_2 continuation) {
+    public DataContinuation(ServerTimeClock serverTimeClock, Continuation continuation) {
       super(continuation);
       this.owner = serverTimeClock;
     }

@@ -1,14 +1,14 @@
 package accessors;
 
-import f5.e_2;
 import h5.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends c_2 {
     public Object result;
     public int label;
     public final ServerTimeClock owner;
 
-    public ResumeContinuation(ServerTimeClock serverTimeClock, e_2 continuation) {
+    public ResumeContinuation(ServerTimeClock serverTimeClock, Continuation continuation) {
       super(continuation);
       this.owner = serverTimeClock;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.ads.interop.AppOpenAdManager;
 import app.model.AdNetwork;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds what is needed to show the app open ad once a load attempt ends, whether it succeeded or
@@ -12,9 +13,9 @@ import app.model.AdNetwork;
 public final class AdFlow {
     public final Activity activity;
     public final AdNetwork adConfig;
-    public final f5.e_2 continuation;
+    public final Continuation continuation;
 
-    public AdFlow(final Activity activity, final AdNetwork adNetwork, final f5.e_2 continuation) {
+    public AdFlow(final Activity activity, final AdNetwork adNetwork, final Continuation continuation) {
         this.activity = activity;
         this.adConfig = adNetwork;
         this.continuation = continuation;

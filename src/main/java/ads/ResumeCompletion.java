@@ -1,14 +1,17 @@
 package ads;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the stored continuation with the unit value. Modes 0 and 1 take identical branches.
  */
 public final class ResumeCompletion implements CompletionHandler {
-    public final f5.e_2 continuation;
+    public final Continuation continuation;
     public final int mode;
 
     public void complete() {
-        b5.n_2 unit = b5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.continuation.resumeWith(unit);
@@ -21,7 +24,7 @@ public final class ResumeCompletion implements CompletionHandler {
         }
     }
 
-    public ResumeCompletion(int n, f5.e_2 continuation) {
+    public ResumeCompletion(int n, Continuation continuation) {
         this.mode = n;
         this.continuation = continuation;
     }

@@ -6,6 +6,8 @@ import app.ads.interop.AppOpenAdManager;
 import app.model.AdNetwork;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,21 +18,21 @@ public final class ShowAdContinuation extends h5.h_2 implements Function2 {
 	public final Activity $activity;
 	public final AdNetwork $adConfig;
 
-	public ShowAdContinuation(final Activity activity, final AdNetwork adNetwork, final f5.e_2 completion) {
+	public ShowAdContinuation(final Activity activity, final AdNetwork adNetwork, final Continuation completion) {
 		super(completion);
 		$activity = activity;
 		$adConfig = adNetwork;
 	}
 
 	@Override
-	public final f5.e_2 create(final Object obj, final f5.e_2 completion) {
+	public final Continuation create(final Object obj, final Continuation completion) {
 		return new ShowAdContinuation($activity, $adConfig, completion);
 	}
 
 	@Override
 	public final Object invoke(final Object value, final Object continuation) {
-		return ((ShowAdContinuation) create((z7.x_2) value, (f5.e_2) continuation)).
-		        invokeSuspend(b5.n_2.a);
+		return ((ShowAdContinuation) create(value, (Continuation) continuation)).
+		        invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -38,6 +40,6 @@ public final class ShowAdContinuation extends h5.h_2 implements Function2 {
 		ResultKt.throwOnFailure(result);
 		// No AdFlow is passed, so no show step is chained to this load.
 		AppOpenAdManager.loadAppOpenAd($activity, $adConfig, null);
-		return b5.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,8 @@ import app.ads.interop.AppOpenAdManager;
 import app.model.AdNetwork;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class ShowAdWithFallbackContinuation extends h5.h_2 implements Function2 {
 	public final Activity $activity;
 	public final AdNetwork $adConfig;
-	public final f5.e_2 $continuation;
+	public final Continuation $continuation;
 
-	public ShowAdWithFallbackContinuation(final Activity activity, final AdNetwork adNetwork, final f5.e_2 continuation, final f5.e_2 completion) {
+	public ShowAdWithFallbackContinuation(final Activity activity, final AdNetwork adNetwork, final Continuation continuation, final Continuation completion) {
 		super(completion);
 		$activity = activity;
 		$adConfig = adNetwork;
@@ -25,14 +27,14 @@ public final class ShowAdWithFallbackContinuation extends h5.h_2 implements Func
 	}
 
 	@Override
-	public final f5.e_2 create(final Object obj, final f5.e_2 completion) {
+	public final Continuation create(final Object obj, final Continuation completion) {
 		return new ShowAdWithFallbackContinuation($activity, $adConfig, $continuation, completion);
 	}
 
 	@Override
 	public final Object invoke(final Object value, final Object continuation) {
-		return ((ShowAdWithFallbackContinuation) create((z7.x_2) value, (f5.e_2) continuation)).
-		        invokeSuspend(b5.n_2.a);
+		return ((ShowAdWithFallbackContinuation) create(value, (Continuation) continuation)).
+		        invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -40,10 +42,10 @@ public final class ShowAdWithFallbackContinuation extends h5.h_2 implements Func
 		ResultKt.throwOnFailure(result);
 		final Activity activity = $activity;
 		final AdNetwork adConfig = $adConfig;
-		final f5.e_2 continuation = $continuation;
+		final Continuation continuation = $continuation;
 		// The AdFlow captures the outer continuation, not this block's completion. That
 		// continuation is resumed by the show step, not when this block returns.
 		AppOpenAdManager.loadAppOpenAd(activity, adConfig, new AdFlow(activity, adConfig, continuation));
-		return b5.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

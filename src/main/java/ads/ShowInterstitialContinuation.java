@@ -6,6 +6,8 @@ import app.ads.interop.AppOpenAdManager;
 import app.model.AdNetwork;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class ShowInterstitialContinuation extends h5.h_2 implements Function2 {
 	public final Activity $activity;
 	public final AdNetwork $adConfig;
-	public final f5.e_2 $continuation;
+	public final Continuation $continuation;
 
-	public ShowInterstitialContinuation(final Activity activity, final AdNetwork adNetwork, final f5.e_2 continuation, final f5.e_2 completion) {
+	public ShowInterstitialContinuation(final Activity activity, final AdNetwork adNetwork, final Continuation continuation, final Continuation completion) {
 		super(completion);
 		$activity = activity;
 		$adConfig = adNetwork;
@@ -25,20 +27,20 @@ public final class ShowInterstitialContinuation extends h5.h_2 implements Functi
 	}
 
 	@Override
-	public final f5.e_2 create(final Object obj, final f5.e_2 completion) {
+	public final Continuation create(final Object obj, final Continuation completion) {
 		return new ShowInterstitialContinuation($activity, $adConfig, $continuation, completion);
 	}
 
 	@Override
 	public final Object invoke(final Object value, final Object continuation) {
-		return ((ShowInterstitialContinuation) create((z7.x_2) value, (f5.e_2) continuation)).
-		        invokeSuspend(b5.n_2.a);
+		return ((ShowInterstitialContinuation) create(value, (Continuation) continuation)).
+		        invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(final Object result) {
 		ResultKt.throwOnFailure(result);
 		AppOpenAdManager.showAppOpenAd($activity, $adConfig, new ResumeCompletion(1, $continuation));
-		return b5.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

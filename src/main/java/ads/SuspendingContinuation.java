@@ -1,12 +1,14 @@
 package ads;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends h5.c_2 {
     public int state;
     public Object result;
 
     public final NoticeFetcher owner;
 
-    public SuspendingContinuation(NoticeFetcher owner, f5.e_2 completion) {
+    public SuspendingContinuation(NoticeFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,15 +4,15 @@ import b8.v_2
 import com.google.android.gms.internal.measurement.n3_2
 import e4.s5_2
 import h0.a_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.i_2
 import z7.f0_2
-import z7.x_2
 
 class c_2(
     val f: kotlinx.coroutines.flow.d_2,
     val e: i_2
-) : suspend (x_2) -> Unit {
-    override suspend fun invoke(scope: x_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 容量が -3 の場合は -2 に置き換えます
         val cap = if (f.d == -3) -2 else f.d
         val forwarder = d_2(f)

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.solvoria.doshwalk.R;
 import com.google.android.gms.internal.ads.r41;
 
-import c5.r_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.store.AdLayoutBinding;
 import timeline.TimelineStep;
@@ -149,7 +149,7 @@ public final class TimelineContentView extends ConstraintLayout {
         // Stored after both texts are set. A throw above leaves the earlier step in place.
         this.timelineStep = timelineStep;
         // The last entry of the step list. The line view is hidden only for that step.
-        Object lastStep = r_2.H0(TimelineStep.Companion.getEntries());
+        Object lastStep = CollectionsKt.last(TimelineStep.Companion.getEntries());
         Object lineView = adLayoutBinding.lineView;
         // 4 is View.INVISIBLE, so the line keeps its space in the layout.
         if (timelineStep == lastStep) {

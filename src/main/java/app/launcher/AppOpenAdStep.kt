@@ -7,6 +7,7 @@ import ads.ShowInterstitialContinuation
 import app.ads.interop.AppOpenAdManager
 import com.google.ads.mediation.unity.h_2
 import config.RemoteConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -33,11 +34,11 @@ suspend fun openAppAd(activity: LaunchActivity) = withContext(Dispatchers.Main) 
     }
 }
 
-// The ad bodies' coroutine (f5.e_2) and scope (z7.x_2): resuming it resumes the waiting step.
+// The ad bodies' coroutine and scope: resuming it resumes the waiting step.
 class AppOpenAdCoroutine(
     private val waiting: Continuation<Any?>?,
     override val coroutineContext: CoroutineContext
-) : f5.e_2, z7.x_2 {
+) : Continuation<Any?>, CoroutineScope {
     override val context: CoroutineContext
         get() = coroutineContext
 

@@ -5,8 +5,6 @@ import Models.Log;
 import c4.p1_2;
 import c4.w0_2;
 
-import c5.r_2;
-
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
@@ -15,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,22 +48,22 @@ public final class CompositeComparator implements Comparator {
 
     public final int compare(Object first, Object second) {
         switch (this.kind) {
-            // Keys are strings looked up in the map. The dates come from r_2.A0 of each list; a
-            // missing key or a null entry gives a null date.
+            // Keys are strings looked up in the map. The dates come from CollectionsKt.firstOrNull of
+            // each list; a missing key or a null entry gives a null date.
             case 0:
                 Map map = (Map) this.target;
                 List list = (List) map.get((String) second);
                 Long otherCreatedDate = null;
                 Log log;
                 Long createdDate;
-                if (list != null && (log = (Log) r_2.A0(list)) != null) {
+                if (list != null && (log = (Log) CollectionsKt.firstOrNull(list)) != null) {
                     createdDate = log.getCreatedDate();
                 } else {
                     createdDate = null;
                 }
                 List list2 = (List) map.get((String) first);
                 if (list2 != null) {
-                    Log log2 = (Log) r_2.A0(list2);
+                    Log log2 = (Log) CollectionsKt.firstOrNull(list2);
                     if (log2 != null) {
                         otherCreatedDate = log2.getCreatedDate();
                     }

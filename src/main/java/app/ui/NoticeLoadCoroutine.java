@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ui.MixedListAdapter;
 import ads.NoticeFetcher;
 import app.store.NoticeActivityBinding;
 import collections.EmptyLists;
-import continuations.Continuation2;
 import kotlin.jvm.functions.Function2;
 import loading.LoadFailure;
 import loading.LoadResult;
 import loading.LoadSuccess;
-import stdlib.KotlinStdlib;
 import suspending.SuspendBlock;
 
 /**
@@ -28,7 +28,7 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
     public final NoticeActivity activity;
     public final LoadResult result;
 
-    public NoticeLoadCoroutine(NoticeActivity activity, LoadResult result, Continuation2 completion) {
+    public NoticeLoadCoroutine(NoticeActivity activity, LoadResult result, Continuation completion) {
         super(completion);
 
         this.activity = activity;
@@ -36,7 +36,7 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value argument is ignored. The copy carries the same activity and result, bound to
         // the new completion.
         return new NoticeLoadCoroutine(this.activity, this.result, completion);
@@ -44,7 +44,7 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((NoticeLoadCoroutine) this.create(p1, (Continuation2) p2)).invokeSuspend(KotlinStdlib.UNIT);
+        return ((NoticeLoadCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -112,6 +112,6 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
             }
         }
 
-        return KotlinStdlib.UNIT;
+        return Unit.INSTANCE;
     }
 }

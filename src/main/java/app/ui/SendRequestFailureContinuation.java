@@ -4,21 +4,18 @@ import Controllers.SendRequestActivity;
 
 import android.widget.LinearLayout;
 
-import b5.n_2;
-
 import com.solvoria.doshwalk.R;
 
 import app.store.MainBinding;
 
-import f5.e_2;
-
 import h5.h_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import z7.x_2;
 import z7.y_2;
 
 /**
@@ -28,7 +25,7 @@ import z7.y_2;
 public final class SendRequestFailureContinuation extends h_2 implements Function2 {
     public final SendRequestActivity $this_run;
 
-    public SendRequestFailureContinuation(SendRequestActivity sendRequestActivity, e_2 continuation) {
+    public SendRequestFailureContinuation(SendRequestActivity sendRequestActivity, Continuation continuation) {
         super(continuation);
         this.$this_run = sendRequestActivity;
     }
@@ -38,17 +35,17 @@ public final class SendRequestFailureContinuation extends h_2 implements Functio
         this(sendRequestActivity, null);
     }
 
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SendRequestFailureContinuation(this.$this_run, continuation);
     }
 
     /**
-     * Each call builds a fresh instance through create and runs it with n_2.a; the result of
-     * invokeSuspend is discarded and n_2.a is always returned.
+     * Each call builds a fresh instance through create and runs it with Unit.INSTANCE; the result of
+     * invokeSuspend is discarded and Unit.INSTANCE is always returned.
      */
     public final Object invoke(Object scope, Object continuation) {
-        SendRequestFailureContinuation failureContinuation = (SendRequestFailureContinuation) create((x_2) scope, (e_2) continuation);
-        n_2 unit = n_2.a;
+        SendRequestFailureContinuation failureContinuation = (SendRequestFailureContinuation) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         failureContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +70,6 @@ public final class SendRequestFailureContinuation extends h_2 implements Functio
         // appears.
         sendRequestActivity.onRequestFinished();
         SendRequestActivity.showFailure(sendRequestActivity, string);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,11 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +52,7 @@ import app.service.z0_2;
 public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
     public final SendRequestActivity activity;
 
-    public SendRequestSubmitter(SendRequestActivity sendRequestActivity, f5.e_2 continuation) {
+    public SendRequestSubmitter(SendRequestActivity sendRequestActivity, Continuation continuation) {
         super(continuation);
         this.activity = sendRequestActivity;
     }
@@ -59,7 +63,7 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
     }
 
     @Override
-    public final f5.e_2 create(Object obj, f5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SendRequestActivity sendRequestActivity = this.activity;
         return new SendRequestSubmitter(sendRequestActivity, continuation);
     }
@@ -67,8 +71,8 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Whatever the body returns, the caller always gets unit.
-        SendRequestSubmitter sendRequestSubmitter = (SendRequestSubmitter) create((z7.x_2) obj, (f5.e_2) obj2);
-        b5.n_2 unit = b5.n_2.a;
+        SendRequestSubmitter sendRequestSubmitter = (SendRequestSubmitter) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         sendRequestSubmitter.invokeSuspend(unit);
         return unit;
     }
@@ -132,9 +136,9 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
                     String country = Locale.getDefault().getCountry();
                     // The map keys become the document's field names, so renaming one changes the
                     // stored schema.
-                    b5.f[] entries = {new b5.f("address", wallet.address), new b5.f("xlmMemo", wallet.xlmMemo), new b5.f("gemCount", wallet.gemCount), new b5.f("version", "1.2.1"), new b5.f("locale", country), new b5.f("timestamp", i2.l_2.c()), new b5.f("log", Log.Companion.getMonthSendFirebaseData(logTime))};
-                    LinkedHashMap linkedHashMap = new LinkedHashMap<>(e4.k_2.t(7));
-                    c5.n_2.d0(linkedHashMap, entries);
+                    Pair[] entries = {new Pair("address", wallet.address), new Pair("xlmMemo", wallet.xlmMemo), new Pair("gemCount", wallet.gemCount), new Pair("version", "1.2.1"), new Pair("locale", country), new Pair("timestamp", i2.l_2.c()), new Pair("log", Log.Companion.getMonthSendFirebaseData(logTime))};
+                    LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(7));
+                    MapsKt.putAll(linkedHashMap, entries);
                     accountDefaults.h();
                     UUID mediaDrmUuid = new UUID(-1301668207276963122L, -6645017420763422227L);
                     // The DRM property serves as the device id. If MediaDrm fails for this UUID,
@@ -317,7 +321,7 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
                             .addOnFailureListener(new FirestoreCallback(resultHandler));
                 }
             }
-            return b5.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
