@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's StringsKt (indent) under its shrunk name (e2.x_2): h0 is trimIndent; l is
-// Firestore's checkNotNull with a message, merged under the same name.
+// Stand-in for a shrunk helper class (e2.x_2): l is Firestore's checkNotNull with a message; E is
+// kotlinx.coroutines' newCoroutineContext, merged under the same name.
 package e2;
 
 public final class x_2 {
-    public static String h0(String s) {
-        return kotlin.text.StringsKt.trimIndent(s);
-    }
-
     public static void l(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

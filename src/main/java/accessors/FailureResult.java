@@ -2,7 +2,6 @@ package accessors;
 
 import com.google.android.gms.internal.ads.uo1;
 
-import utils.AnimatorUtils;
 
 public final class FailureResult extends OnboardingViewHolder {
     public final int type;
@@ -27,7 +26,7 @@ public final class FailureResult extends OnboardingViewHolder {
 
     @Override
     public final int hashCode() {
-        return AnimatorUtils.hash(this.type);
+        return Integer.hashCode(this.type);
     }
 
     @Override

@@ -3,6 +3,7 @@ package ads;
 import java.time.ZonedDateTime;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A ZonedDateTime travels as a single string element. Decoding goes through ZonedDateTime.parse.
@@ -16,7 +17,7 @@ public final class ZonedDateTimeSerializer implements d8.a_2 {
         e8.b_2 kind = e8.b_2.i;
         // The blank-name check and the clash check run once, during static initialization. A throw
         // here surfaces as ExceptionInInitializerError the first time this class is used.
-        if (x7.l_2.y0("ZonedDateTime")) {
+        if (StringsKt.isBlank("ZonedDateTime")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The serial name must not clash with one of the built-in primitive serializers
@@ -24,8 +25,8 @@ public final class ZonedDateTimeSerializer implements d8.a_2 {
             String typeName = type.e();
             Intrinsics.checkNotNull(typeName);
             String mappedName = g8.l0_2.a(typeName);
-            if (x7.l_2.r0("ZonedDateTime", Intrinsics.stringPlus("kotlin.", mappedName)) || x7.l_2.r0("ZonedDateTime", mappedName)) {
-                throw new IllegalArgumentException(e2.x_2.h0("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ZonedDateTime there already exist "
+            if (StringsKt.equals("ZonedDateTime", Intrinsics.stringPlus("kotlin.", mappedName), true) || StringsKt.equals("ZonedDateTime", mappedName, true)) {
+                throw new IllegalArgumentException(StringsKt.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ZonedDateTime there already exist "
                         + g8.l0_2.a(mappedName)
                         + "Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
             }

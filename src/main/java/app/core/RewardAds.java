@@ -11,9 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.model.AdNetwork;
 
-import collections.EmptyList;
-import collections.ListUtils;
-
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -34,12 +31,11 @@ import dfs.CapturingHandler;
 
 import graph.NeighborProvider;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.Symbol;
-
-import listutils.ListUtilsKt;
 
 import java.io.Serializable;
 import java.security.MessageDigest;
@@ -163,10 +159,10 @@ public abstract class RewardAds {
         List collection;
         switch (list.size()) {
             case 0:
-                collection = EmptyList.INSTANCE;
+                collection = CollectionsKt.emptyList();
                 break;
             case 1:
-                collection = ListUtilsKt.singletonList(ListUtils.getSingle((List) list));
+                collection = CollectionsKt.listOf(CollectionsKt.single((List) list));
                 break;
             default:
                 list.trimToSize();

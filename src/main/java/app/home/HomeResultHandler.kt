@@ -21,7 +21,6 @@ import accessors.ServerTimeClock
 import com.solvoria.doshwalk.Controllers.HomeFragment
 import com.solvoria.doshwalk.Controllers.MainActivity
 import app.proto.ActivityUtils
-import app.collections.ListUtils
 import app.util.DpUtils
 import java.time.ZonedDateTime
 import kotlin.jvm.internal.i_2
@@ -160,7 +159,7 @@ class HomeResultHandler(@JvmField val homeFragment: HomeFragment) : ActivityResu
                 HomeFragment.showRewardAd(homeFragment)
 
             } else {
-                val capsule = ListUtils.elementOrNull(Capsule.getAllUnOpened()) as Capsule?
+                val capsule = Capsule.getAllUnOpened().lastOrNull() as Capsule?
 
                 if (capsule != null) {
                     HomeFragment.openCapsule(homeFragment, capsule, false)

@@ -4,12 +4,11 @@ import Models.Capsule;
 
 import ads.RewardCallback;
 
-import collections.ListUtils;
-
 import com.solvoria.doshwalk.Components.RewardAdLoadingView;
 import com.solvoria.doshwalk.Controllers.HomeFragment;
 import com.solvoria.doshwalk.Controllers.MainActivity;
 import com.solvoria.doshwalk.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every outcome except onLoaded hides the loading view first. A null view means none is shown.
@@ -42,7 +41,7 @@ public final class RewardAdListener implements RewardCallback {
       
       // After a completed view the first unopened capsule is opened. With none left, nothing
       // further happens.
-      Capsule capsule = (Capsule) ListUtils.firstOrNull(Capsule.Companion.getAllUnOpened());
+      Capsule capsule = (Capsule) CollectionsKt.firstOrNull(Capsule.Companion.getAllUnOpened());
       if (capsule == null) {
          return;
       }

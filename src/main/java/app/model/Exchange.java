@@ -1,8 +1,7 @@
 package app.model;
 
-import collections.ListUtilsKt;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Enum class representing supported exchanges.
@@ -51,7 +50,7 @@ public enum Exchange {
     /**
      * The list of popular exchanges.
      */
-    public static final List popularExchanges = ListUtilsKt.fromArray(new Exchange[]{
+    public static final List popularExchanges = CollectionsKt.listOf(new Exchange[]{
             Exchange.coincheck,
             Exchange.bitbank,
             Exchange.binance,

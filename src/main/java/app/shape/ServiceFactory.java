@@ -15,7 +15,6 @@ import components.ComponentSpec;
 import components.RegistrarProcessor;
 
 import core.ByteSource;
-import core.ListUtilsKt;
 import core.QuietReadStep;
 import core.ReadStep;
 import core.ResourcePool;
@@ -27,6 +26,7 @@ import app.dynamite.loader.VersionProvider;
 
 import ads.EnumLabels;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import milestones.IndicatorStyle;
 
@@ -329,7 +329,7 @@ public class ServiceFactory implements RewardItem, ModuleLoader, RegistrarProces
         // Kept in ascending order, matching the thresholds in toStepsReached.
         IndicatorStyle[] elements = new IndicatorStyle[]{IndicatorStyle.stepsReached1500,IndicatorStyle.stepsReached3000,
                                                             IndicatorStyle.stepsReached5000,IndicatorStyle.stepsReached6500,IndicatorStyle.stepsReached8000};
-        return ListUtilsKt.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     /**

@@ -13,12 +13,11 @@ import java.util.Comparator;
 
 import app.typeinfo.j_2;
 
-import r8.b_2;
-
 import s5.p0_2;
 
 import y5.p_2;
 import y5.r_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The ordering is chosen by kind. DEFAULT uses kind 6.
@@ -36,18 +35,18 @@ public final class CommonComparator implements Comparator {
             case 0:
                 // The arguments are swapped, which reverses the created-date order used for
                 // Capsule and RequestLog.
-                return b_2.i(((Log) second).getCreatedDate(), ((Log) first).getCreatedDate());
+                return ComparisonsKt.compareValues(((Log) second).getCreatedDate(), ((Log) first).getCreatedDate());
             case 1:
-                return b_2.i(((Capsule) first).getCreatedDate(), ((Capsule) second).getCreatedDate());
+                return ComparisonsKt.compareValues(((Capsule) first).getCreatedDate(), ((Capsule) second).getCreatedDate());
             case 2:
-                return b_2.i(((RequestLog) first).getCreatedDate(), ((RequestLog) second).getCreatedDate());
+                return ComparisonsKt.compareValues(((RequestLog) first).getCreatedDate(), ((RequestLog) second).getCreatedDate());
             case 3:
                 // Views are ordered by top edge in pixels, smallest first.
                 return ((View) first).getTop() - ((View) second).getTop();
             case 4:
-                return b_2.i(((Method) first).getName(), ((Method) second).getName());
+                return ComparisonsKt.compareValues(((Method) first).getName(), ((Method) second).getName());
             case 5:
-                return b_2.i(((p0_2) (j_2) first).getName(), ((p0_2) (j_2) second).getName());
+                return ComparisonsKt.compareValues(((p0_2) (j_2) first).getName(), ((p0_2) (j_2) second).getName());
             case 6:
                 Integer result = r_2.b((p_2) first, (p_2) second);
                 // A null result from r_2.b counts as equal.
@@ -57,7 +56,7 @@ public final class CommonComparator implements Comparator {
                 return result.intValue();
             default:
                 // The arguments are swapped, which reverses the parameter-count order.
-                return b_2.i(Integer.valueOf(((Constructor) second).getParameterTypes().length), Integer.valueOf(((Constructor) first).getParameterTypes().length));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Constructor) second).getParameterTypes().length), Integer.valueOf(((Constructor) first).getParameterTypes().length));
         }
     }
 }

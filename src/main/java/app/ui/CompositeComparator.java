@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +23,6 @@ import n7.e0_2;
 import app.proto.h1_2;
 
 import ads.i0_2;
-
-import r8.b_2;
 
 import w2.l_2;
 
@@ -68,8 +67,9 @@ public final class CompositeComparator implements Comparator {
                         otherCreatedDate = log2.getCreatedDate();
                     }
                 }
-                // The dates are passed as (second, first), which reverses the order b_2.i gives.
-                return b_2.i(createdDate, otherCreatedDate);
+                // The dates are passed as (second, first), which reverses the order that
+                // ComparisonsKt.compareValues gives.
+                return ComparisonsKt.compareValues(createdDate, otherCreatedDate);
             case 1:
                 // Boolean order puts false before true, so unchecked buttons come first, then
                 // unpressed ones. Position in the group breaks the remaining ties.
@@ -131,7 +131,7 @@ public final class CompositeComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue((e0_2) first, "it");
                 String text = function1.invoke(first).toString();
                 Intrinsics.checkNotNullExpressionValue((e0_2) second, "it");
-                return b_2.i(text, function1.invoke(second).toString());
+                return ComparisonsKt.compareValues(text, function1.invoke(second).toString());
         }
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ui.MixedListAdapter;
 import ads.NoticeFetcher;
 import app.store.NoticeActivityBinding;
-import collections.EmptyLists;
 import kotlin.jvm.functions.Function2;
 import loading.LoadFailure;
 import loading.LoadResult;
@@ -94,7 +94,7 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
             // Clearing the items keeps an earlier list from showing under the error view.
             MixedListAdapter adapter = activity.adapter;
             if (adapter != null) {
-                adapter.items = EmptyLists.EMPTY;
+                adapter.items = CollectionsKt.emptyList();
                 adapter.notifyDataSetChanged();
 
                 binding = activity.binding;

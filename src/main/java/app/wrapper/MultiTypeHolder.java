@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Stack;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,8 +98,6 @@ import app.core.QuerySpec;
 import app.core.Target;
 
 import app.anim.AnimatorUtils;
-import app.collections.IterableUtils;
-import app.collections.ListUtils;
 import app.dimens.DpUtils;
 
 import app.tasks.BackgroundTask;
@@ -1056,7 +1055,7 @@ public final class MultiTypeHolder implements BackgroundTask, RemoteCallbacks, R
 
         Iterator argumentIterator = arguments.iterator();
         Iterator parameterIterator = parameters.iterator();
-        ArrayList arrayList = new ArrayList(Math.min(ListUtils.sizeOrDefault(arguments, 10), ListUtils.sizeOrDefault(parameters, 10)));
+        ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(arguments, 10), CollectionsKt.collectionSizeOrDefault(parameters, 10)));
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             TypeArgument argument = (TypeArgument) argumentIterator.next();
             TypeParameter parameter = (TypeParameter) parameterIterator.next();
@@ -1111,19 +1110,19 @@ public final class MultiTypeHolder implements BackgroundTask, RemoteCallbacks, R
         annotationsArr[0] = lowerBound.getAnnotations();
         annotationsArr[1] = enhancedClassifier == null ? null : EnhancedAnnotations.ENHANCED_MUTABILITY;
         annotationsArr[2] = bool != null ? EnhancedAnnotations.ENHANCED_NULLABILITY : null;
-        ArrayList presentAnnotations = ListUtils.listOfNotNull(annotationsArr);
+        List presentAnnotations = CollectionsKt.listOfNotNull(annotationsArr);
         int size = presentAnnotations.size();
         // The original annotations come first, so at least one entry is expected; an empty list
         // throws IllegalStateException.
         if (size == 0) {
             throw new IllegalStateException("At least one Annotations object expected".toString());
         }
-        Annotations compositeAnnotation = size != 1 ? new CompositeAnnotations(1, IterableUtils.toList(presentAnnotations)) : (Annotations) IterableUtils.single(presentAnnotations);
+        Annotations compositeAnnotation = size != 1 ? new CompositeAnnotations(1, CollectionsKt.toList(presentAnnotations)) : (Annotations) CollectionsKt.single(presentAnnotations);
 
         Iterable originalArguments = lowerBound.getArguments();
         Iterator enhancedIterator = arrayList.iterator();
         Iterator originalIterator = originalArguments.iterator();
-        ArrayList arrayList2 = new ArrayList(Math.min(ListUtils.sizeOrDefault(arrayList, 10), ListUtils.sizeOrDefault(originalArguments, 10)));
+        ArrayList arrayList2 = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(arrayList, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)));
         while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
             Object enhancedArgument = enhancedIterator.next();
             TypeArgument originalArgument = (TypeArgument) originalIterator.next();

@@ -37,6 +37,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,6 @@ import ads.MaxAdDisplayListener;
 import ads.MaxAppOpenListener;
 import ads.ResumeCompletion;
 import ads.ShowAdCallback;
-import collections.ListUtils;
 
 /* Loads and shows app open ads. */
 public final class AppOpenAdManager implements ManagerContract, core.Callbacks, tree.TreeNode, DescriptorContract,
@@ -403,7 +403,7 @@ public final class AppOpenAdManager implements ManagerContract, core.Callbacks, 
 
             Collection overridden = member.getOverriddenDescriptors();
             // Only the first overridden descriptor is followed at each step.
-            current = (descriptors.CallableMemberDescriptor) ListUtils.firstOrNull((Iterable) overridden);
+            current = (descriptors.CallableMemberDescriptor) CollectionsKt.firstOrNull((Iterable) overridden);
             if (current == null) {
                 return null;
             }

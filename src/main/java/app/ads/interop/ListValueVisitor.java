@@ -1,8 +1,8 @@
 package app.ads.interop;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
-import collections.ListUtils;
 
 /**
  * Visitor for a nested annotation inside an array argument. When visiting ends,
@@ -40,7 +40,7 @@ public final class ListValueVisitor implements AnnotationArgumentVisitor {
         this.collector.visitEnd();
         ArrayList elements = this.target.arguments;
         lambdas.AnnotationValue annotationValue = new lambdas.AnnotationValue(
-                (annotations.AnnotationDescriptor) ListUtils.single(this.values)
+                (annotations.AnnotationDescriptor) CollectionsKt.single(this.values)
         );
         elements.add(annotationValue);
     }

@@ -2,8 +2,8 @@ package app.ads.interop;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
-import collections.ListUtils;
 
 /**
  * Visitor for a nested annotation argument. When visiting ends, the collected
@@ -45,7 +45,7 @@ public final class MapValueVisitor implements AnnotationArgumentVisitor {
         this.collector.visitEnd();
         Map arguments = this.target.arguments;
         lambdas.AnnotationValue annotationValue = new lambdas.AnnotationValue(
-                (annotations.AnnotationDescriptor) ListUtils.single(this.values)
+                (annotations.AnnotationDescriptor) CollectionsKt.single(this.values)
         );
         arguments.put(this.valueName, annotationValue);
     }

@@ -12,10 +12,10 @@ import com.solvoria.doshwalk.R;
 import com.google.android.gms.internal.ads.r41;
 
 import kotlin.jvm.internal.Intrinsics;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
-import strings.StringsKt;
 
 /**
  * Shows one cell per entry in days. Every cell uses list_item_calendar, which getItemViewType
@@ -90,13 +90,13 @@ public final class CalendarDayAdapter extends RecyclerView.Adapter {
             int intValue = intOrNull.intValue();
             IntProgression firstRange = new IntRange(1, 3);
             IntProgression secondRange = new IntRange(4, 10);
-            boolean inFirstRange = intValue <= firstRange.last && 1 <= intValue;
+            boolean inFirstRange = intValue <= firstRange.getLast() && 1 <= intValue;
             View view2 = calendarDayViewHolder.rootView;
             if (inFirstRange) {
                 calendarDayViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(view2.getContext(), R.color.dosh));
                 return;
             }
-            boolean inSecondRange = !(intValue > secondRange.last || 4 > intValue);
+            boolean inSecondRange = !(intValue > secondRange.getLast() || 4 > intValue);
             if (inSecondRange) {
                 calendarDayViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(view2.getContext(), R.color.system_green));
             } else {

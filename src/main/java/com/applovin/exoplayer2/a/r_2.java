@@ -56,7 +56,6 @@ import rpc.HeaderApplier;
 import rpc.Headers;
 import rpc.RpcCall;
 import app.store.OnboardingActivityBinding;
-import text.Strings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -271,7 +270,7 @@ public final class r_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
                 {
                     obj = exception.getLocalizedMessage();
                 }
-                final String string = Strings.join(">> レビュー失敗 ", obj);
+                final String string = ">> レビュー失敗 " + obj;
                 System.out.println(string);
                 // With no callback, a failed review request is only printed.
                 if (function1 != null) {
