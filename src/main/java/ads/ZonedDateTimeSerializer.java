@@ -21,7 +21,7 @@ public final class ZonedDateTimeSerializer implements d8.a_2 {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The serial name must not clash with one of the built-in primitive serializers
-        for (q5.d_2 type : (Set<q5.d_2>) g8.l0_2.a.keySet()) {
+        for (q5.d_2 type : g8.l0_2.a.keySet()) {
             String typeName = type.e();
             Intrinsics.checkNotNull(typeName);
             String mappedName = g8.l0_2.a(typeName);

@@ -100,7 +100,7 @@ public final class TimelineContentView extends ConstraintLayout {
         int descriptionId;
         Intrinsics.checkNotNullParameter(timelineStep, "timelineStep");
         AdLayoutBinding adLayoutBinding = this.binding;
-        TextView titleTextView = (TextView) adLayoutBinding.titleTextView;
+        TextView titleTextView = adLayoutBinding.titleTextView;
         Context context = getContext();
         // Ordinals 0 to 3 pick the step 1 to 4 strings. For example, ordinal 2 shows the step 3
         // title.
@@ -124,7 +124,7 @@ public final class TimelineContentView extends ConstraintLayout {
             titleId = R.string.timeline_step1_title;
         }
         titleTextView.setText(context.getString(titleId));
-        TextView textView = (TextView) adLayoutBinding.descriptionTextView;
+        TextView textView = adLayoutBinding.descriptionTextView;
         Context context2 = getContext();
         // Uses the same ordinal mapping as the title, now for the description. The two chains must
         // stay in step.

@@ -74,19 +74,19 @@ public final class TimelineSectionHeader extends ConstraintLayout {
     public final void setup(TimelineStep timelineStep) {
         Intrinsics.checkNotNullParameter(timelineStep, "timelineStep");
 
-        ((TextView) binding.stepTextView).setText("STEP " + timelineStep.number);
+        binding.stepTextView.setText("STEP " + timelineStep.number);
 
         this.timelineStep = timelineStep;
         // Inactive steps hide the dog views with INVISIBLE, not GONE, so the layout keeps their
         // space. Only the active branch sets text colours.
         if (timelineStep.isActive()) {
-            ((TextView) binding.stepTextView).setTextColor(ContextCompat.getColor(getContext(), R.color.dosh));
-            ((TextView) binding.statusView).setTextColor(ContextCompat.getColor(getContext(), R.color.dosh));
-            ((ImageView) binding.dogImageView).setVisibility(View.VISIBLE);
-            ((TextView) binding.dogSpeechTextView).setVisibility(View.VISIBLE);
+            binding.stepTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.dosh));
+            binding.statusView.setTextColor(ContextCompat.getColor(getContext(), R.color.dosh));
+            binding.dogImageView.setVisibility(View.VISIBLE);
+            binding.dogSpeechTextView.setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) binding.dogImageView).setVisibility(View.INVISIBLE);
-            ((TextView) binding.dogSpeechTextView).setVisibility(View.INVISIBLE);
+            binding.dogImageView.setVisibility(View.INVISIBLE);
+            binding.dogSpeechTextView.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class LazyProvider implements Provider {
          GemFlyListener app = (GemFlyListener) first;
          Context context = (Context) second;
          String key = app.getStorageKey();
-         RegisteredService service = (RegisteredService) app.components.get(RegisteredService.class);
+         RegisteredService service = app.components.get(RegisteredService.class);
          return new SettingsStore(context, key);
        }
        case 1: {

@@ -55,7 +55,7 @@ public final class MultiCallback implements RegistrarProcessor, Mapper, Provider
 
     @Override
     public final void run() {
-        String str = (String) (Object) ConfigValues.defaultValue;
+        String str = (String) ConfigValues.defaultValue;
     }
 
     /**

@@ -41,7 +41,7 @@ public final class RewardAdListener implements RewardCallback {
       
       // After a completed view the first unopened capsule is opened. With none left, nothing
       // further happens.
-      Capsule capsule = (Capsule) CollectionsKt.firstOrNull(Capsule.Companion.getAllUnOpened());
+      Capsule capsule = CollectionsKt.firstOrNull(Capsule.Companion.getAllUnOpened());
       if (capsule == null) {
          return;
       }

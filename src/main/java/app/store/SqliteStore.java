@@ -241,7 +241,7 @@ public class SqliteStore implements ViewBinding, Provider, RemoteStore, Referenc
     public SqliteStore(com.google.android.gms.internal.measurement.b_2 entry) {
         this.type = 8;
         this.database = entry;
-        com.google.android.gms.internal.measurement.b_2 b2 = (com.google.android.gms.internal.measurement.b_2) entry.clone();
+        com.google.android.gms.internal.measurement.b_2 b2 = entry.clone();
         this.state = b2;
         this.cache = new ArrayList();
     }
@@ -707,7 +707,7 @@ public class SqliteStore implements ViewBinding, Provider, RemoteStore, Referenc
 
     // Stores a loaded value and runs the completion callback once all pending loads are done.
     public final void recordResult(Object value, String key, String name) {
-        ((Map) ((Serializer) this.cache).properties).put(key, name);
+        ((Serializer) this.cache).properties.put(key, name);
         // With no tracker the value is not stored, though the key and name still go into
         // properties and the counter still counts down.
         j4_2 tracker = (j4_2) this.state;

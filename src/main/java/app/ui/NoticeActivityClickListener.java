@@ -47,11 +47,11 @@ public final class NoticeActivityClickListener implements View.OnClickListener {
                 // The binding is read twice. If either read is null, nothing loads and "binding"
                 // is reported as uninitialized.
                 if (binding != null) {
-                    ((LinearLayout) binding.loadingView).setVisibility(View.VISIBLE);
+                    binding.loadingView.setVisibility(View.VISIBLE);
 
                     NoticeActivityBinding refreshedBinding = activity.binding;
                     if (refreshedBinding != null) {
-                        ((LinearLayout) refreshedBinding.errorView).setVisibility(View.GONE);
+                        refreshedBinding.errorView.setVisibility(View.GONE);
 
                         // NoticeLoadCoroutine hides the loading view once a result arrives.
                         activity.loadNotices();

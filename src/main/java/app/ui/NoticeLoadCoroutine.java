@@ -61,7 +61,7 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
             throw null;
         }
 
-        ((LinearLayout) binding.loadingView).setVisibility(View.GONE);
+        binding.loadingView.setVisibility(View.GONE);
 
         // The loading view is hidden whatever the outcome. A result that is neither success nor
         // failure changes nothing else.
@@ -104,7 +104,7 @@ public final class NoticeLoadCoroutine extends SuspendBlock implements Function2
                     throw null;
                 }
 
-                ((LinearLayout) binding.errorView).setVisibility(View.VISIBLE);
+                binding.errorView.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
 

@@ -113,7 +113,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
 
                 ScheduleActivity scheduleActivity = (ScheduleActivity) activity;
                 // months is indexed by page position, so it needs an entry for every page.
-                ZonedDateTime time = (ZonedDateTime) scheduleActivity.months.get(position);
+                ZonedDateTime time = scheduleActivity.months.get(position);
                 // Both names use the "MMMM" pattern. nextMonth is derived from the same time.
                 final String month = DateTimeUtils.format(time, "MMMM");
                 final String nextMonth = DateTimeUtils.format(DateTimeUtils.nextMonth(time), "MMMM");

@@ -35,10 +35,10 @@ public final class PermissionFailureClickListener implements View.OnClickListene
                 Intrinsics.checkNotNullParameter(failToActivityRecognitionPermissionActivity, "this$0");
                 Intent intent = new Intent(failToActivityRecognitionPermissionActivity, WebActivity.class);
                 InformationExtras informationExtras = WebActivity.Companion;
-                intent.putExtra(informationExtras.getTitleKey(), (CharSequence) failToActivityRecognitionPermissionActivity.getText(R.string.activity_fail_to_activity_recognition_permission_link));
+                intent.putExtra(informationExtras.getTitleKey(), failToActivityRecognitionPermissionActivity.getText(R.string.activity_fail_to_activity_recognition_permission_link));
                 // The URL extra uses a literal key, while the title and icon keys come from
                 // WebActivity.Companion.
-                intent.putExtra("web_activity_url_string", (CharSequence) failToActivityRecognitionPermissionActivity.getText(R.string.about_activity_recognition_permission_url));
+                intent.putExtra("web_activity_url_string", failToActivityRecognitionPermissionActivity.getText(R.string.about_activity_recognition_permission_url));
                 intent.putExtra(informationExtras.getIconKey(), R.drawable.ic_baseline_arrow_back_24);
                 PermissionFailureClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(failToActivityRecognitionPermissionActivity, intent);
                 return;

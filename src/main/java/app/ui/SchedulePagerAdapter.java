@@ -25,7 +25,7 @@ public final class SchedulePagerAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int i) {
-        ZonedDateTime zonedDateTime = (ZonedDateTime) this.activity.dates.get(i);
+        ZonedDateTime zonedDateTime = this.activity.dates.get(i);
         Intrinsics.checkNotNullParameter(zonedDateTime, "dateTime");
         CalendarFragment calendarFragment = new CalendarFragment();
         Bundle bundle = new Bundle();

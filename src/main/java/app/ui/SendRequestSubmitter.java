@@ -162,7 +162,7 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
                     // Lookup and creation share one lock, so concurrent callers get the same
                     // default instance.
                     synchronized (firestoreProvider) {
-                        firestore = (FirebaseFirestore) firestoreProvider.a.get("(default)");
+                        firestore = firestoreProvider.a.get("(default)");
                         if (firestore == null) {
                             firestore = FirebaseFirestore.a(firestoreProvider.c, firestoreProvider.b, firestoreProvider.d, firestoreProvider.e, firestoreProvider.f);
                             firestoreProvider.a.put("(default)", firestore);

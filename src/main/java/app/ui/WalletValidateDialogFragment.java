@@ -120,7 +120,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
 
                 AdLayoutBinding fixBinding = this.binding;
                 Intrinsics.checkNotNull(fixBinding);
-                ((Button) fixBinding.fixButton).setBackground(background);
+                fixBinding.fixButton.setBackground(background);
             }
 
             // The correct button only dismisses and never runs onConfirm. Its listener is attached
@@ -133,11 +133,11 @@ public final class WalletValidateDialogFragment extends DialogFragment {
 
                 AdLayoutBinding backgroundBinding = this.binding;
                 Intrinsics.checkNotNull(backgroundBinding);
-                ((Button) backgroundBinding.correctButton).setBackground(background);
+                backgroundBinding.correctButton.setBackground(background);
 
                 AdLayoutBinding listenerBinding = this.binding;
                 Intrinsics.checkNotNull(listenerBinding);
-                ((Button) listenerBinding.correctButton).setOnClickListener(view -> this.dismiss());
+                listenerBinding.correctButton.setOnClickListener(view -> this.dismiss());
             }
 
             // A clear window background leaves only the layout's own drawing visible.
@@ -203,7 +203,7 @@ public final class WalletValidateDialogFragment extends DialogFragment {
 
         AdLayoutBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((Button) binding.helpButton).setOnClickListener(
+        binding.helpButton.setOnClickListener(
                 (new androidx.navigation.ui.b_2(2, state, this)));
 
         // Both memo states use the same image. failureForInvalidExchangeAddress sets none and hides the image
@@ -228,13 +228,13 @@ public final class WalletValidateDialogFragment extends DialogFragment {
             binding = this.binding;
             Intrinsics.checkNotNull(binding);
 
-            ((ImageView) binding.imageView).setImageResource(imageId);
+            binding.imageView.setImageResource(imageId);
         }
 
         AdLayoutBinding viewsBinding = this.binding;
         Intrinsics.checkNotNull(viewsBinding);
 
-        ((TextView) viewsBinding.titleTextView).setText(state.message);
+        viewsBinding.titleTextView.setText(state.message);
 
         // An empty memo hides both the memo header and its contents.
         String xlmMemo = wallet.xlmMemo;
@@ -245,91 +245,91 @@ public final class WalletValidateDialogFragment extends DialogFragment {
             case warning:
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoHeaderTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
+                viewsBinding.memoHeaderTextView.setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoContentsTextView).setText(xlmMemo);
+                viewsBinding.memoContentsTextView.setText(xlmMemo);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoContentsTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
+                viewsBinding.memoContentsTextView.setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((Button) viewsBinding.correctButton).setText(this.getString(R.string.fragment_wallet_validate_dialog_correct_button));
-                ((Button) viewsBinding.correctButton).setVisibility(View.VISIBLE);
+                viewsBinding.correctButton.setText(this.getString(R.string.fragment_wallet_validate_dialog_correct_button));
+                viewsBinding.correctButton.setVisibility(View.VISIBLE);
                 break;
             case failureMemo:
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoHeaderTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
+                viewsBinding.memoHeaderTextView.setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoContentsTextView).setText(xlmMemo);
+                viewsBinding.memoContentsTextView.setText(xlmMemo);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoContentsTextView).setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
+                viewsBinding.memoContentsTextView.setVisibility(xlmMemo.length() == 0 ? View.GONE : View.VISIBLE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((Button) viewsBinding.correctButton).setVisibility(View.GONE);
+                viewsBinding.correctButton.setVisibility(View.GONE);
                 break;
             // Relabels the correct button with the next text, but a click still only dismisses.
             case activateWarning:
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.descriptionTextView).setText(this.getString(R.string.fragment_wallet_validate_dialog_activate_warning_description));
+                viewsBinding.descriptionTextView.setText(this.getString(R.string.fragment_wallet_validate_dialog_activate_warning_description));
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoHeaderTextView).setVisibility(View.GONE);
+                viewsBinding.memoHeaderTextView.setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoContentsTextView).setVisibility(View.GONE);
+                viewsBinding.memoContentsTextView.setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.helpText).setText(this.getString(R.string.fragment_wallet_validate_dialog_activate_warning_help));
+                viewsBinding.helpText.setText(this.getString(R.string.fragment_wallet_validate_dialog_activate_warning_help));
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((Button) viewsBinding.correctButton).setText(this.getString(R.string.fragment_wallet_validate_dialog_next_button));
-                ((Button) viewsBinding.correctButton).setVisibility(View.VISIBLE);
+                viewsBinding.correctButton.setText(this.getString(R.string.fragment_wallet_validate_dialog_next_button));
+                viewsBinding.correctButton.setVisibility(View.VISIBLE);
                 break;
             // Hides the image, description, memo and correct button. The title is set again to the
             // same message.
             case failureForInvalidExchangeAddress:
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((ImageView) viewsBinding.imageView).setVisibility(View.GONE);
+                viewsBinding.imageView.setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.titleTextView).setText(state.message);
+                viewsBinding.titleTextView.setText(state.message);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.descriptionTextView).setVisibility(View.GONE);
+                viewsBinding.descriptionTextView.setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoHeaderTextView).setVisibility(View.GONE);
+                viewsBinding.memoHeaderTextView.setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.memoContentsTextView).setVisibility(View.GONE);
+                viewsBinding.memoContentsTextView.setVisibility(View.GONE);
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((TextView) viewsBinding.helpText).setText(this.getString(R.string.fragment_wallet_validate_dialog_help));
+                viewsBinding.helpText.setText(this.getString(R.string.fragment_wallet_validate_dialog_help));
 
                 viewsBinding = this.binding;
                 Intrinsics.checkNotNull(viewsBinding);
-                ((Button) viewsBinding.correctButton).setVisibility(View.GONE);
+                viewsBinding.correctButton.setVisibility(View.GONE);
                 break;
         }
     }

@@ -112,8 +112,8 @@ public final class z_2 implements Runnable {
                             // not rely on ce1 afterwards.
                             while (ce != null) {
                                 ContactEdge ce1 = ce;
-                                ce = (ContactEdge) ce.next;
-                                world.contactManager.m((ContactEntry) ce1.contact);
+                                ce = ce.next;
+                                world.contactManager.m(ce1.contact);
                             }
                             b.contacts = null;
 
@@ -125,7 +125,7 @@ public final class z_2 implements Runnable {
                                 FixtureList fl0 = fl;
                                 fl = fl.next;
 
-                                ProxyPool dw = (ProxyPool) world.contactManager.b_4;
+                                ProxyPool dw = world.contactManager.b_4;
 
                                 for (int k = 0; k < fl0.proxyCount; k++) {
                                     FixtureProxy fp = fl0.proxies[k];
