@@ -12,7 +12,7 @@ import app.ui.CommonComparator
 import com.solvoria.doshwalk.Components.HistoryLayoutManager
 import com.solvoria.doshwalk.R
 import java.time.format.DateTimeFormatter
-import kotlin.jvm.internal.i_2
+import gems.GemCalendar
 import ui.HistoryView
 import ui.MixedListAdapter
 
@@ -26,7 +26,7 @@ class HistoryActivity : AppCompatActivity() {
         findViewById<ImageButton>(R.id.historyBackButton).setOnClickListener(ActivityClickListener(this, 3))
         val list = findViewById<LinearLayout>(R.id.historyLinearLayout)
         val monthFormat = DateTimeFormatter.ofPattern(getString(R.string.activity_schedule_calendar_year_month))
-        val logsByMonth = Log.getAll().sortedWith(CommonComparator(0)).groupBy { i_2.h(it.createdDate).format(monthFormat) }
+        val logsByMonth = Log.getAll().sortedWith(CommonComparator(0)).groupBy { GemCalendar.dateOf(it.createdDate).format(monthFormat) }
         // CompositeComparator(logsByMonth, 0)'s order: by each month's first (newest) log, newest first.
         logsByMonth.keys.sortedByDescending { logsByMonth.getValue(it).first().createdDate }.forEach { month ->
             val view = HistoryView(this, null, 0)

@@ -10,7 +10,7 @@ import app.ui.ConfirmOneMoreDialog
 import app.ui.OpenCapsuleClickListener
 import com.solvoria.doshwalk.Components.RewardAdLoadingView
 import com.solvoria.doshwalk.R
-import kotlin.jvm.internal.i_2
+import gems.GemCalendar
 import types.StepsGoalType
 import java.time.ZonedDateTime
 
@@ -42,7 +42,7 @@ class OpenCapsuleActivity : AppCompatActivity() {
         binding.capsuleImageView.setImageResource(
             if (capsuleStepGoalType == StepsGoalType.c5000) R.drawable.large_special_capsule else R.drawable.large_normal_capsule
         )
-        binding.gemImageView.setImageResource(i_2.f(capsuleCreatedDate).getResourceId())
+        binding.gemImageView.setImageResource(GemCalendar.gemOfMonth(capsuleCreatedDate).getResourceId())
         binding.gemCountLabel.text = getString(R.string.activity_open_capsule_gem_count, gemCount)
         binding.closeButton.setOnClickListener(OpenCapsuleClickListener(this, 0))
         binding.oneMoreButton.setOnClickListener(OpenCapsuleClickListener(this, 1))

@@ -4,7 +4,7 @@ import accessors.GemEvent
 import app.typeinfo.DateTimeUtils
 import app.ui.CommonComparator
 import com.solvoria.doshwalk.R
-import kotlin.jvm.internal.i_2
+import gems.GemCalendar
 import io.realm.kotlin.ext.query
 import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.PrimaryKey
@@ -52,7 +52,7 @@ open class Capsule() : RealmObject {
             val context = App.context()
             getAllUnOpened().filter { it.createdDate < epochSecond }.forEach { capsule ->
                 App.getSharedApp().realm.writeBlocking { findLatest(capsule)?.let { delete(it) } }
-                val date = DateTimeUtils.formatDate(i_2.h(capsule.createdDate), "yyyy-MM-dd")
+                val date = DateTimeUtils.formatDate(GemCalendar.dateOf(capsule.createdDate), "yyyy-MM-dd")
                 Log.add(Log(context.getString(R.string.log_type_remove_expired_capsule, date, capsule.stepsGoal),
                     GemEvent.removeExpiredCapsule, capsule.stepsGoalType, 0, ZonedDateTime.now().toEpochSecond()))
             }

@@ -1,6 +1,7 @@
 package rules
 
 import Models.Capsule
+import gems.GemCalendar
 import types.CapsuleType
 import java.time.LocalDate
 
@@ -18,7 +19,7 @@ object ClaimRules {
     fun isClaimedToday(type: CapsuleType): Boolean {
         val today = LocalDate.now()
         return Capsule.getAll().any {
-            it.stepsGoal == type.steps && kotlin.jvm.internal.i_2.h(it.createdDate).toLocalDate() == today
+            it.stepsGoal == type.steps && GemCalendar.dateOf(it.createdDate).toLocalDate() == today
         }
     }
 

@@ -20,6 +20,7 @@ import app.util.DpUtils
 import com.solvoria.doshwalk.Components.GemRateView
 import com.solvoria.doshwalk.R
 
+import gems.GemCalendar
 import java.time.ZonedDateTime
 
 /**
@@ -104,7 +105,7 @@ class InformationCardView(context: Context, attrs: AttributeSet?, defStyleAttr: 
             SettingsEntry.aboutGem -> {
                 // Result depends on the current time, so the image can differ between calls.
                 val time = ZonedDateTime.now()
-                kotlin.jvm.internal.i_2.f(time).d()
+                GemCalendar.gemOfMonth(time).d()
             }
             SettingsEntry.aboutGemRate -> null
             SettingsEntry.aboutResetTime -> R.drawable.info_reset_time
@@ -135,7 +136,7 @@ class InformationCardView(context: Context, attrs: AttributeSet?, defStyleAttr: 
             binding.cacheFile.visibility = GONE
             binding.versionTable.visibility = VISIBLE
             val time = ZonedDateTime.now()
-            binding.versionTable.setRate(1, kotlin.jvm.internal.i_2.f(time))
+            binding.versionTable.setRate(1, GemCalendar.gemOfMonth(time))
         }
         else {
             binding.versionTable.visibility = GONE

@@ -28,7 +28,7 @@ import com.solvoria.doshwalk.Models.Notice
 import com.solvoria.doshwalk.Models.RequestLog
 import com.solvoria.doshwalk.R
 import com.google.android.gms.internal.ads.uo1
-import kotlin.jvm.internal.i_2
+import gems.GemCalendar
 import units.DpUtils
 import noticelist.NoticeViewHolder
 import span.NoticeTextLink
@@ -222,13 +222,13 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
             0 -> {
                 val viewHolder = holder as RequestLogViewHolder
                 val requestLog = items[position] as RequestLog
-                val zonedDateTime = i_2.h(requestLog.createdDate)
+                val zonedDateTime = GemCalendar.dateOf(requestLog.createdDate)
                 val dateFormat = viewHolder.context.getString(R.string.activity_schedule_calendar_year_month)
                 viewHolder.binding.confirmRequestMonthLabel.text = zonedDateTime.toString(dateFormat)
                 viewHolder.binding.confirmRequestAddressLabel.text = requestLog.address
                 viewHolder.binding.confirmRequestXLMMemoLabel.text = requestLog.xlmMemo
                 viewHolder.binding.confirmRequestCreatedDateLabel.text = zonedDateTime.toDateString()
-                viewHolder.binding.confirmRequestGemCountTitleLabel.text = String.format(viewHolder.context.getString(R.string.activity_confirm_request_gem_count), viewHolder.context.getText(i_2.f(zonedDateTime.toGemCountPeriod()).localeId))
+                viewHolder.binding.confirmRequestGemCountTitleLabel.text = String.format(viewHolder.context.getString(R.string.activity_confirm_request_gem_count), viewHolder.context.getText(GemCalendar.gemOfMonth(zonedDateTime.toGemCountPeriod()).localeId))
                 viewHolder.binding.confirmRequestGemCountLabel.text = requestLog.gemCount.toString()
                 // The support ID section shows only for logs created in the current month. Both
                 // times are formatted with the same year-month pattern and compared as strings, so
@@ -252,7 +252,7 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
                 // bottom of the list.
                 val isLastItem = log == items.last()
                 viewHolder.binding.logCreatedDateLabel.text =
-                    i_2.h(log.createdDate).toDateString()
+                    GemCalendar.dateOf(log.createdDate).toDateString()
                 viewHolder.binding.logMessageLabel.text = log.message
                 viewHolder.binding.logDivider.visibility = if (isLastItem) View.GONE else View.VISIBLE
             }
@@ -389,7 +389,7 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
                         OnboardingStep.WalkAndEarn -> {
                             // Unlike the other steps, the WalkAndEarn image is chosen from the
                             // current time each time the row is bound.
-                            i_2.f(ZonedDateTime.now()).calendarId
+                            GemCalendar.gemOfMonth(ZonedDateTime.now()).calendarId
                         }
                         OnboardingStep.GetGems -> {
                             R.drawable.onboarding_rocket
@@ -403,7 +403,7 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
                 // 0.
                 when (type) {
                     OnboardingStep.WalkAndEarn -> {
-                        if (uo1.a(i_2.c(viewHolder.context))) {
+                        if (uo1.a(viewHolder.context)) {
                             viewHolder.binding.onboardingImageView.setPadding(0, DpUtils.toDp(18), 0, DpUtils.toDp(18))
                         } else {
                             viewHolder.binding.onboardingImageView.setPadding(0, type.labelResId, 0, type.labelResId)

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import com.solvoria.doshwalk.Controllers.MainActivity
 import accessors.ServerTimeClock
 import java.util.ArrayList
-import kotlin.jvm.internal.toGemType
+import gems.toGemType
 import types.CapsuleGemType
 
 /**

@@ -16,7 +16,7 @@ import app.ui.ClaimCheckDialog
 import effects.showClaimFailed
 import effects.showClaimSucceeded
 import java.time.ZonedDateTime
-import kotlin.jvm.internal.playRejectFeedback
+import gems.playRejectFeedback
 import rules.ClaimRules
 import types.CapsuleType
 import ui.locationOnScreen

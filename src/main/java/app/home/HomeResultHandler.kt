@@ -23,7 +23,7 @@ import com.solvoria.doshwalk.Controllers.MainActivity
 import app.proto.ActivityUtils
 import app.util.DpUtils
 import java.time.ZonedDateTime
-import kotlin.jvm.internal.i_2
+import gems.GemCalendar
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -40,7 +40,7 @@ class HomeResultHandler(@JvmField val homeFragment: HomeFragment) : ActivityResu
             // returns.
             homeFragment.reloadCapsuleStackView()
             val mainActivity = homeFragment.activity as? MainActivity ?: return
-            val secondCapsuleType = i_2.f(secondCapsuleCreatedDate)
+            val secondCapsuleType = GemCalendar.gemOfMonth(secondCapsuleCreatedDate)
             // The sound plays only when both the id and the pool are non-null: full volume,
             // priority 0, no loop, normal rate.
             val captureSoundId = mainActivity.soundEffectPlayer.captureSoundId as Int?
@@ -103,7 +103,7 @@ class HomeResultHandler(@JvmField val homeFragment: HomeFragment) : ActivityResu
                 val targetY: Int
                 // A null server time gives null here, which never equals a type, so the else
                 // branch is used.
-                if (secondCapsuleType == serverTime?.let { i_2.f(it) }) {
+                if (secondCapsuleType == serverTime?.let { GemCalendar.gemOfMonth(it) }) {
                     val capsuleButton = mainActivity.binding.thisMonthGemImageView
                     val capsuleButtonLocation =
                             ActivityUtils.getLocation(capsuleButton)

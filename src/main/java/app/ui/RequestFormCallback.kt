@@ -16,6 +16,7 @@ import com.solvoria.doshwalk.Components.ConfirmButton
 import com.solvoria.doshwalk.Components.WalletInfoFormView
 import com.solvoria.doshwalk.R
 import com.safedk.android.utils.Logger
+import gems.playRejectFeedback
 
 /**
  * One function object serves several form listeners; kind is fixed at construction and picks the
@@ -76,7 +77,7 @@ class RequestFormCallback(
                 }
                 2, 3, 4 -> {
                     val binding = activity.binding
-                    kotlin.jvm.internal.i_2.k(binding.confirmButton as ConfirmButton)
+                    (binding.confirmButton as ConfirmButton).playRejectFeedback()
                     z7.y_2.p(binding.confirmButton as ConfirmButton)
                 }
                 else -> {

@@ -11,6 +11,7 @@ import app.typeinfo.DateTimeUtils
 import com.solvoria.doshwalk.Components.NavigationToastView
 import com.solvoria.doshwalk.Components.RewardAdLoadingView
 import com.solvoria.doshwalk.R
+import gems.GemCalendar
 import java.time.ZonedDateTime
 import kotlin.random.Random
 import kotlin.random.nextInt
@@ -67,7 +68,7 @@ class RewardAdListener(
         )
 
         // ジェム種別
-        val capsuleGemType = kotlin.jvm.internal.i_2.f(activity.capsuleCreatedDate)
+        val capsuleGemType = GemCalendar.gemOfMonth(activity.capsuleCreatedDate)
 
         // The plural name is used for counts above 1.
         val label: CharSequence =

@@ -43,7 +43,7 @@ import accessors.StepPrefs
 
 import goals.buttonState
 
-import kotlin.jvm.internal.i_2
+import gems.GemCalendar
 
 import app.home.HomeClickHandler
 import app.home.HomeFragmentReceiver
@@ -266,11 +266,10 @@ class HomeFragment : Fragment() {
     fun updateDogAnimation() {
         val context = this.context ?: return
         val steps = StepPrefs.getTodaySteps(context)
-        val userPreferences = i_2.c(context)
 
         // The same check in onCreateView hides the other dog view. Both places must agree on which
         // view is active.
-        if (uo1.a(userPreferences)) {
+        if (uo1.a(context)) {
             binding.sitDogView.willStartAnimation = { HomeClickHandler(this, 4)(it) }
             binding.sitDogView.didEndAnimation = { HomeClickHandler(this, 5)(it) }
             val view = binding.sitDogView
@@ -411,8 +410,7 @@ class HomeFragment : Fragment() {
             binding.bottomLabel.text = 6500.toFormattedString()
             binding.extraLabel.text = 8000.toFormattedString()
 
-            val userPreferences = i_2.c(context)
-            if (uo1.a(userPreferences)) {
+            if (uo1.a(context)) {
                 binding.dogView.visibility = View.GONE
                 // The right layout starts INVISIBLE, so the first updateDogAnimation posts a
                 // runnable only when an ad state is active.
@@ -498,10 +496,10 @@ class HomeFragment : Fragment() {
             )
 
             // The same converted date is sent to the capsule screen.
-            val createdDate = i_2.h(capsule.createdDate)
+            val createdDate = GemCalendar.dateOf(capsule.createdDate)
             val createdDateString = createdDate.toDisplayDateString()
 
-            val gemNoun = i_2.f(createdDate)
+            val gemNoun = GemCalendar.gemOfMonth(createdDate)
 
             val gemCountWithNoun = fragment.context?.getText(
                 if (baseGemCount > 1) gemNoun.pluralNameRes() else gemNoun.singularNameRes()
@@ -527,7 +525,7 @@ class HomeFragment : Fragment() {
 
             // Open the capsule screen.
             val intent = Intent(fragment.context, OpenCapsuleActivity::class.java)
-            intent.putExtra("home_fragment_capsule_created_date", i_2.h(capsule.createdDate))
+            intent.putExtra("home_fragment_capsule_created_date", GemCalendar.dateOf(capsule.createdDate))
             intent.putExtra("home_fragment_capsule_steps_goal_type", capsule.stepsGoalType)
             intent.putExtra("home_fragment_gem_count", baseGemCount)
             fragment.openCapsuleLauncher.launch(intent)

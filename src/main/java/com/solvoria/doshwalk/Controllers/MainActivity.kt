@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.solvoria.doshwalk.Components.RewardAdLoadingView
 import Models.Gem
-import kotlin.jvm.internal.i_2
+import gems.GemCalendar
 import java.time.ZonedDateTime
 import android.os.Bundle
 import android.widget.Button
@@ -70,8 +70,8 @@ class MainActivity : AppCompatActivity() {
     // This month's and last month's gems, and this month's gem count.
     fun updateGemStatus() {
         val now = ServerTimeClock.cachedServerTime ?: ZonedDateTime.now()
-        binding.thisMonthGemImageView.setImageResource(i_2.f(now).getResourceId())
-        binding.prevMonthStatusImageView.setImageResource(i_2.f(now.minusMonths(1)).getResourceId())
+        binding.thisMonthGemImageView.setImageResource(GemCalendar.gemOfMonth(now).getResourceId())
+        binding.prevMonthStatusImageView.setImageResource(GemCalendar.gemOfMonth(now.minusMonths(1)).getResourceId())
         binding.gemCountLabel.text = Gem.getMonthCount(now).toString()
     }
 

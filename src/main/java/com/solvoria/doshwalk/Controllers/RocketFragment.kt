@@ -3,6 +3,7 @@ package com.solvoria.doshwalk.Controllers
 import Models.Gem
 
 import app.ui.ActivityClickListener
+import gems.GemCalendar
 import listeners.ButtonClickListener
 import listeners.ClickHandler
 import handlers.LifecycleListener
@@ -119,7 +120,7 @@ class RocketFragment : Fragment() {
             binding.helpGemButton.setOnClickListener(ActivityClickListener(this, 14))
 
             val focusedDate = ZonedDateTime.now()
-            val currentOrNextCapsuleGemType = kotlin.jvm.internal.i_2.f(focusedDate)
+            val currentOrNextCapsuleGemType = GemCalendar.gemOfMonth(focusedDate)
 
             // Resolved once, from the time at creation. If the fragment has no context, the label
             // text is set to null.
@@ -150,7 +151,7 @@ class RocketFragment : Fragment() {
         binding!!.rocketGemCountLabel.text = monthCount.toString()
 
         val rocketWindowView = binding!!.rocketWindowView
-        val currentOrNextCapsuleGemType = kotlin.jvm.internal.i_2.f(focusedDate)
+        val currentOrNextCapsuleGemType = GemCalendar.gemOfMonth(focusedDate)
         // View.post runs this on the UI thread after the current pass. If the view is not attached
         // yet, it waits until it is.
         rocketWindowView.post(z_2(monthCount, rocketWindowView, currentOrNextCapsuleGemType, 2))

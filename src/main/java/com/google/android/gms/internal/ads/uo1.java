@@ -19,7 +19,7 @@ public final class uo1 {
         return "com.solvoria.doshwalk.notification." + code;
     }
 
-    /** Whether the context's screen (kotlin.jvm.internal.i_2.c, gems.GemCalendar.c) is short, under 600dp high. */
+    /** Whether the context's screen is short, under 600dp high. */
     public static boolean a(Object context) {
         return ((android.content.Context) context).getResources().getConfiguration().screenHeightDp < 600;
     }
