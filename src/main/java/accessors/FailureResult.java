@@ -7,8 +7,8 @@ public final class FailureResult extends OnboardingViewHolder {
     public final int type;
 
     public FailureResult(int i) {
-        // type is passed to uo1.o before it is stored.
-        uo1.o(i, "type");
+        // type is passed to uo1.checkNotNull before it is stored.
+        uo1.checkNotNull(i, "type");
         this.type = i;
     }
 
@@ -31,6 +31,6 @@ public final class FailureResult extends OnboardingViewHolder {
 
     @Override
     public final String toString() {
-        return "Failure(type=" + uo1.q(this.type) + ')';
+        return "Failure(type=" + uo1.failureTypeName(this.type) + ')';
     }
 }

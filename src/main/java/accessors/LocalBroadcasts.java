@@ -27,22 +27,22 @@ public final class LocalBroadcasts {
     public static void register(Context context, int notification, BroadcastReceiver responseHandler) {
 
         Intrinsics.checkNotNullParameter(context, "context");
-        uo1.o(notification, "notification");
+        uo1.checkNotNull(notification, "notification");
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
 
         // The filter action comes from the notification value, so only send calls with the same
         // notification reach this receiver.
         LocalBroadcastManager.getInstance(context).registerReceiver(
-                responseHandler, new IntentFilter(uo1.p(notification)));
+                responseHandler, new IntentFilter(uo1.action(notification)));
 
     }
 
     public static void send(Context context, int notification, HashMap params) {
 
         Intrinsics.checkNotNullParameter(context, "context");
-        uo1.o(notification, "notification");
+        uo1.checkNotNull(notification, "notification");
 
-        Intent intent = new Intent(uo1.p(notification));
+        Intent intent = new Intent(uo1.action(notification));
         // A null params map still sends the broadcast, just with no extras.
         if (params != null) {
 

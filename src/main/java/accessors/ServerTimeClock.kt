@@ -5,6 +5,7 @@ import Models.App
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import datetime.DayBounds
 import hosts.TimeServer
 import network.ServerTimeFetcher
 import results.LoadResult
@@ -26,12 +27,12 @@ object ServerTimeClock {
 		// With no cached time, getServerTime starts the restart and this returns 1.
 		val now = getServerTime() ?: return 1
 		val isMonth1 = now.isFirstMonthOfQuarter()
-		val quarter = z7.y_2.y(now)
+		val requestPeriod = z7.y_2.requestPeriod(now)
 		// Payment window runs from day 4 to day 10 of the month
-		val paymentStartDate = q5.y_2.L(ZonedDateTime.from(now).withDayOfMonth(4))
-		val paymentEndDate = q5.y_2.G(ZonedDateTime.from(now).withDayOfMonth(10))
+		val paymentStartDate = DayBounds.startOfDay(ZonedDateTime.from(now).withDayOfMonth(4))
+		val paymentEndDate = DayBounds.endOfDay(ZonedDateTime.from(now).withDayOfMonth(10))
 		// Checked before the day window: 3 in a quarter's first month, else 2.
-		return if (z7.y_2.F(quarter, now)) {
+		return if (now in requestPeriod) {
 			if (isMonth1) 3 else 2
 		} else if (now.isAfter(paymentStartDate) && now.isBefore(paymentEndDate)) {
 			if (isMonth1) 3 else 1

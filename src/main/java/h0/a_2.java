@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** dp to px. */
-    public static float E(int dp) {
+    public static float dpToPx(int dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 

@@ -2,6 +2,7 @@ package timeline
 
 import accessors.ServerTimeClock
 import com.solvoria.doshwalk.Models.RequestLog
+import datetime.DayBounds
 
 /**
  * The four steps of the monthly request cycle, in the order the timeline shows them. The step the
@@ -30,7 +31,7 @@ enum class TimelineStep(@JvmField val number: Int) {
             val status = ServerTimeClock.paymentStatus()
             val now = ServerTimeClock.cachedServerTime ?: return aboutApp
             // Requests are logged in epoch seconds; the period is the server month.
-            val periodStart = q5.y_2.L(now.withDayOfMonth(1)).toEpochSecond()
+            val periodStart = DayBounds.startOfDay(now.withDayOfMonth(1)).toEpochSecond()
             return when {
                 RequestLog.getAll().any { it.createdDate >= periodStart } -> confirm
                 status == 2 -> checkSchedule

@@ -403,7 +403,7 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
                 // 0.
                 when (type) {
                     OnboardingStep.WalkAndEarn -> {
-                        if (uo1.a(viewHolder.context)) {
+                        if (uo1.isShortScreen(viewHolder.context)) {
                             viewHolder.binding.onboardingImageView.setPadding(0, DpUtils.toDp(18), 0, DpUtils.toDp(18))
                         } else {
                             viewHolder.binding.onboardingImageView.setPadding(0, type.labelResId, 0, type.labelResId)

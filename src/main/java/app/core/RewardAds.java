@@ -274,7 +274,7 @@ public abstract class RewardAds {
         if (loadState != 1) {
             return;
         }
-        uo1.o(2, "newValue");
+        uo1.checkNotNull(2, "newValue");
         loadState = 2;
         int which = adType.ordinal();
         if (which != 0) {

@@ -104,7 +104,7 @@ public final class CompositeComparator implements Comparator {
                     } else {
                         h1_2 value = document.c(fieldPath);
                         h1_2 value2 = document2.c(fieldPath);
-                        y_2.C(value != null && value2 != null, "Trying to compare documents on fields that don't exist.");
+                        y_2.check(value != null && value2 != null, "Trying to compare documents on fields that don't exist.");
                         modifier = i0_2.b(direction);
                         result = n_2.c(value, value2);
                     }

@@ -78,7 +78,7 @@ class RequestFormCallback(
                 2, 3, 4 -> {
                     val binding = activity.binding
                     (binding.confirmButton as ConfirmButton).playRejectFeedback()
-                    z7.y_2.p(binding.confirmButton as ConfirmButton)
+                    z7.y_2.shake(binding.confirmButton as ConfirmButton)
                 }
                 else -> {
                     // Do Nothing

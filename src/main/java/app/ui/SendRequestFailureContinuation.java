@@ -65,7 +65,7 @@ public final class SendRequestFailureContinuation extends h_2 implements Functio
         }
         LinearLayout linearLayout = (LinearLayout) mainBinding.rocketLinearLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.rocketLinearLayout");
-        y_2.p(linearLayout);
+        y_2.shake(linearLayout);
         // onRequestFinished runs before showFailure, so the request is closed before the message
         // appears.
         sendRequestActivity.onRequestFinished();

@@ -28,7 +28,7 @@ class SendResultHandler(val activity: SendRequestActivity, val kind: Int) : Send
                     activity.finish()
                 }
                 is FailureResult -> {
-                    z7.y_2.p(activity.binding!!.rocketLinearLayout as LinearLayout)
+                    z7.y_2.shake(activity.binding!!.rocketLinearLayout as LinearLayout)
                     activity.onRequestFinished()
                     SendRequestActivity.showFailure(
                         activity,

@@ -905,7 +905,7 @@ public final class MultiTypeHolder implements BackgroundTask, RemoteCallbacks, R
         int schemeIndex = AnimatorUtils.ordinalOf(config.scheme);
         if (schemeIndex != 0) {
             if (schemeIndex != 1) {
-                throw new AssertionError(uo1.u(config.scheme).concat(" not handled"));
+                throw new AssertionError(uo1.textOf(config.scheme).concat(" not handled"));
             }
             return 80;
         }

@@ -21,7 +21,7 @@ public final class a_2 implements Runnable {
             case 4: {
                 // Parks the toast above the top edge, where showMessage brings it back to.
                 NavigationToastView toast = (NavigationToastView) target;
-                toast.setY(-(toast.getHeight() + h0.a_2.E(16)));
+                toast.setY(-(toast.getHeight() + h0.a_2.dpToPx(16)));
                 break;
             }
             case 5:

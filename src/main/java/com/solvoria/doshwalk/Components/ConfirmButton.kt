@@ -53,7 +53,7 @@ class ConfirmButton : FrameLayout {
         }
 
         // 角丸を適用
-        shapeBuilder.cornerRadius = a_2.E(28)
+        shapeBuilder.cornerRadius = a_2.dpToPx(28)
 
         // 適用
         binding.button.background = shapeBuilder

@@ -58,7 +58,7 @@ class NavigationToastView : LinearLayout {
         binding.subTitle.text = title
         binding.title.text = message
 
-        val animatedValue = h0.a_2.E(16)
+        val animatedValue = h0.a_2.dpToPx(16)
 
         // 上から下に下がるアニメーション
         val animator = ObjectAnimator

@@ -269,7 +269,7 @@ class HomeFragment : Fragment() {
 
         // The same check in onCreateView hides the other dog view. Both places must agree on which
         // view is active.
-        if (uo1.a(context)) {
+        if (uo1.isShortScreen(context)) {
             binding.sitDogView.willStartAnimation = { HomeClickHandler(this, 4)(it) }
             binding.sitDogView.didEndAnimation = { HomeClickHandler(this, 5)(it) }
             val view = binding.sitDogView
@@ -410,7 +410,7 @@ class HomeFragment : Fragment() {
             binding.bottomLabel.text = 6500.toFormattedString()
             binding.extraLabel.text = 8000.toFormattedString()
 
-            if (uo1.a(context)) {
+            if (uo1.isShortScreen(context)) {
                 binding.dogView.visibility = View.GONE
                 // The right layout starts INVISIBLE, so the first updateDogAnimation posts a
                 // runnable only when an ad state is active.
