@@ -88,9 +88,9 @@ class HomeFragment : Fragment() {
 
     private val stepSensorListener = HomeFragmentReceiver(this, 1)
     private val goalListener = HomeFragmentReceiver(this, 0)
-    private val onCapsuleClickListener: (View) -> Unit = { HomeClickHandler(this, 0)(it) }
-    private val onDefaultClaimClickListener: (View) -> Unit = { HomeClickHandler(this, 2)(it) }
-    private val watchAdClickListener: (View) -> Unit = { HomeClickHandler(this, 3)(it) }
+    private val onCapsuleClickListener: (View) -> Unit = { HomeClickHandler(this, HomeClickHandler.KIND_CAPSULE_CLICK)(it) }
+    private val onDefaultClaimClickListener: (View) -> Unit = { HomeClickHandler(this, HomeClickHandler.KIND_GEM_ITEM_CLICK)(it) }
+    private val watchAdClickListener: (View) -> Unit = { HomeClickHandler(this, HomeClickHandler.KIND_REWARD_BUTTON_CLICK)(it) }
 
     // 1. UI Component
     fun updateDateAndSteps() {
@@ -270,8 +270,8 @@ class HomeFragment : Fragment() {
         // The same check in onCreateView hides the other dog view. Both places must agree on which
         // view is active.
         if (uo1.isShortScreen(context)) {
-            binding.sitDogView.willStartAnimation = { HomeClickHandler(this, 4)(it) }
-            binding.sitDogView.didEndAnimation = { HomeClickHandler(this, 5)(it) }
+            binding.sitDogView.willStartAnimation = { HomeClickHandler(this, HomeClickHandler.KIND_CLAIM_ALL_VISIBILITY)(it) }
+            binding.sitDogView.didEndAnimation = { HomeClickHandler(this, HomeClickHandler.KIND_GEM_ITEM_VISIBILITY)(it) }
             val view = binding.sitDogView
 
 
@@ -404,11 +404,11 @@ class HomeFragment : Fragment() {
 
             // These values must match the goal-to-button mapping in updateCapsuleButtons: left is
             // 1500, center 3000, right 5000, bottom 6500 and extra 8000.
-            binding.leftLabel.text = 1500.toFormattedString()
-            binding.centerLabel.text = 3000.toFormattedString()
-            binding.rightLabel.text = 5000.toFormattedString()
-            binding.bottomLabel.text = 6500.toFormattedString()
-            binding.extraLabel.text = 8000.toFormattedString()
+            binding.leftLabel.text = StepsGoalType.c1500.steps.toFormattedString()
+            binding.centerLabel.text = StepsGoalType.c3000.steps.toFormattedString()
+            binding.rightLabel.text = StepsGoalType.c5000.steps.toFormattedString()
+            binding.bottomLabel.text = StepsGoalType.c6500.steps.toFormattedString()
+            binding.extraLabel.text = StepsGoalType.c8000.steps.toFormattedString()
 
             if (uo1.isShortScreen(context)) {
                 binding.dogView.visibility = View.GONE
