@@ -8,7 +8,7 @@ import android.os.Looper
 import datetime.DayBounds
 import hosts.TimeServer
 import network.ServerTimeFetcher
-import results.LoadResult
+import loading.LoadResult
 import results.Success
 import utilities.isFirstMonthOfQuarter
 import java.time.ZonedDateTime

@@ -5,8 +5,8 @@ import android.content.Context
 import com.solvoria.doshwalk.Models.Notice
 import network.ApiClient
 import requests.NoticeRequest
-import results.LoadResult
-import results.LoadSuccess
+import loading.LoadResult
+import loading.LoadSuccess
 
 object NoticeFetcher {
     @JvmField

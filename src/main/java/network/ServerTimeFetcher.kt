@@ -5,8 +5,8 @@ import com.solvoria.doshwalk.R
 import hosts.TimeServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import results.LoadFailure
-import results.LoadResult
+import loading.LoadFailure
+import loading.LoadResult
 import results.Success
 import java.net.HttpURLConnection
 import java.net.URL

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.DialogFragment
 
-import app.util.DpUtils
+import util.DpUtils
 import com.solvoria.doshwalk.R
 
 /**

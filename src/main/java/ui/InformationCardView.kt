@@ -16,7 +16,7 @@ import app.store.InformationCardBinding
 import app.model.InformationActionType
 import app.model.SettingsEntry
 import app.ui.InformationLambda
-import app.util.DpUtils
+import util.DpUtils
 import com.solvoria.doshwalk.Components.GemRateView
 import com.solvoria.doshwalk.R
 

@@ -11,7 +11,7 @@ import com.solvoria.doshwalk.Controllers.MainActivity
 import accessors.ServerTimeClock
 import java.util.ArrayList
 import gems.toGemType
-import types.CapsuleGemType
+import gems.CapsuleGemType
 
 /**
  * With mode 0 the gem icon pulses when the animation ends; the gem container is always emptied.

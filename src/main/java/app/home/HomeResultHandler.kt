@@ -21,7 +21,7 @@ import accessors.ServerTimeClock
 import com.solvoria.doshwalk.Controllers.HomeFragment
 import com.solvoria.doshwalk.Controllers.MainActivity
 import app.proto.ActivityUtils
-import app.util.DpUtils
+import util.DpUtils
 import java.time.ZonedDateTime
 import gems.GemCalendar
 import kotlin.math.cos
@@ -146,7 +146,7 @@ class HomeResultHandler(@JvmField val homeFragment: HomeFragment) : ActivityResu
 
                 val animatorSet = AnimatorSet()
                 animatorSet.playSequentially(explodeAnimator, moveToTargetAnimator)
-                animatorSet.addListener(GemFlyListener(i, mainActivity, secondCapsuleType))
+                animatorSet.addListener(GemAnimationListener(i, mainActivity, secondCapsuleType))
                 animatorSet.start()
             }
         }

@@ -2,7 +2,7 @@ package app.ui
 
 import Controllers.SendRequestActivity
 import accessors.ServerTimeClock
-import app.result.LoadSuccess
+import loading.LoadSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class SendRequestCoroutine(
      */
     suspend fun run() {
         when (ServerTimeClock.refreshServerTime()) {
-            is LoadSuccess ->
+            is LoadSuccess<*> ->
                 scope.launch {
                     SendRequestSubmitter(activity).run()
                 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.solvoria.doshwalk.databinding.ViewGemRateBinding
-import model.CapsuleGemType
+import gems.CapsuleGemType
 
 class GemRateView : ConstraintLayout {
     /**

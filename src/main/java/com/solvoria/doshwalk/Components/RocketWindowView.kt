@@ -8,7 +8,7 @@ import android.util.Size
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.internal.ads.r41
 import gem.AnimatorUtils
-import gem.CapsuleGemType
+import gems.CapsuleGemType
 import kotlin.math.PI
 import kotlin.random.Random
 import kotlin.random.nextInt

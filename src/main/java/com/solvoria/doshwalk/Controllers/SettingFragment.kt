@@ -44,7 +44,7 @@ import m3.f
 
 import org.json.JSONException
 
-import ui.ItemClickListener
+import ui.ActionClickListener
 import ui.SettingItemView
 
 class SettingFragment : Fragment() {
@@ -84,7 +84,7 @@ class SettingFragment : Fragment() {
 
                 subtitleLabel.let { label ->
                     subtitleRes?.let { label.text = view.context.getString(it) }
-                    root.setOnClickListener(ItemClickListener(clickListener, 1))
+                    root.setOnClickListener(ActionClickListener(clickListener, 1))
                     // An empty subtitle is hidden, so items without one collapse to a single line.
                     if (label.text.isEmpty()) label.visibility = View.GONE
                     else label.visibility = View.VISIBLE
@@ -331,7 +331,7 @@ class SettingFragment : Fragment() {
                                 2
                             )
                         )
-                        // This replaces the ItemClickListener set in addSettingItem for this item.
+                        // This replaces the ActionClickListener set in addSettingItem for this item.
                         root.setOnClickListener(
                             ActivityClickListener(view, 12)
                         )

@@ -1,4 +1,0 @@
-package gem
-
-// One enum under the names the files import.
-typealias CapsuleGemType = gems.CapsuleGemType

@@ -1,4 +1,0 @@
-package types
-
-// One enum under the names the files import.
-typealias CapsuleGemType = gems.CapsuleGemType
