@@ -42,7 +42,7 @@ class OpenCapsuleActivity : AppCompatActivity() {
         binding.capsuleImageView.setImageResource(
             if (capsuleStepGoalType == StepsGoalType.c5000) R.drawable.large_special_capsule else R.drawable.large_normal_capsule
         )
-        binding.gemImageView.setImageResource(GemCalendar.gemOfMonth(capsuleCreatedDate).getResourceId())
+        binding.gemImageView.setImageResource(GemCalendar.gemOfMonth(capsuleCreatedDate).imageResourceId)
         binding.gemCountLabel.text = getString(R.string.activity_open_capsule_gem_count, gemCount)
         binding.closeButton.setOnClickListener(OpenCapsuleClickListener(this, 0))
         binding.oneMoreButton.setOnClickListener(OpenCapsuleClickListener(this, 1))

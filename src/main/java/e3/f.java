@@ -29,17 +29,4 @@ public final class f {
         }
         return singleton;
     }
-
-    // The same singleton under the names the settings, click listeners and receivers use.
-    public StepPrefs load() {
-        return instance();
-    }
-
-    public StepPrefs ensureInitialized() {
-        return instance();
-    }
-
-    public StepPrefs refresh() {
-        return instance();
-    }
 }

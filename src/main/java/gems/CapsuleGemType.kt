@@ -3,7 +3,7 @@ package gems
 import com.solvoria.doshwalk.R
 
 // The gem of a month: a capsule opened in a month gives that month's gem (ordinal 0 is January).
-enum class CapsuleGemType(val nameResourceId: Int, private val pluralNameResourceId: Int, private val imageResourceId: Int) {
+enum class CapsuleGemType(val nameResourceId: Int, val pluralNameResourceId: Int, val imageResourceId: Int) {
     garnet(R.string.gem_garnet, R.string.gem_garnet_plural, R.drawable.gem_garnet),
     amethyst(R.string.gem_amethyst, R.string.gem_amethyst_plural, R.drawable.gem_amethyst),
     aquamarine(R.string.gem_aquamarine, R.string.gem_aquamarine_plural, R.drawable.gem_aquamarine),
@@ -17,16 +17,6 @@ enum class CapsuleGemType(val nameResourceId: Int, private val pluralNameResourc
     topaz(R.string.gem_topaz, R.string.gem_topaz_plural, R.drawable.gem_topaz),
     turquoise(R.string.gem_turquoise, R.string.gem_turquoise_plural, R.drawable.gem_turquoise);
 
-    // The name and the image under the names the callers use.
-    val gemName: Int get() = nameResourceId
-    val pluralGemName: Int get() = pluralNameResourceId
-
-    fun singularNameRes(): Int = nameResourceId
-    fun pluralNameRes(): Int = pluralNameResourceId
-    fun getResourceId(): Int = imageResourceId
-    fun imageResource(): Int = imageResourceId
-    fun d(): Int = imageResourceId
-
     // The outline of the gem's body in the rocket window (gem.AnimatorUtils.shapeIndex picks the body).
     fun shape(): gem.GemShape = when (this) {
         garnet, pearl, peridot -> gem.GemShape.circle
@@ -35,8 +25,4 @@ enum class CapsuleGemType(val nameResourceId: Int, private val pluralNameResourc
         emerald, sapphire, turquoise -> gem.GemShape.box
         ruby, topaz -> gem.GemShape.triangle
     }
-
-    // The gem's name (the request history's gem count title) and image (the onboarding's walk page).
-    val localeId: Int get() = nameResourceId
-    val calendarId: Int get() = imageResourceId
 }

@@ -31,7 +31,7 @@ class SettingItemClickListener(
             SettingsItem.terms -> {
                 fragment.startActivity(Intent(context, TermsActivity::class.java)
                     .putExtra("term_activity_back_button_resource_id", R.drawable.ic_baseline_arrow_back_24))
-                fragment.activity?.let { ActivityUtils.glassLauncher(it) }
+                fragment.activity?.let { ActivityUtils.applyTransition(it) }
             }
             SettingsItem.review -> {
                 val url = context.getString(R.string.google_play_url, context.packageName)

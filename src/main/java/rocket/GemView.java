@@ -14,7 +14,7 @@ public final class GemView extends ImageView {
     public GemView(Context context, CapsuleGemType type) {
         super(context);
         this.type = type;
-        setImageResource(type.imageResource());
+        setImageResource(type.getImageResourceId());
         setScaleType(ScaleType.FIT_CENTER);
     }
 }

@@ -105,7 +105,7 @@ class InformationCardView(context: Context, attrs: AttributeSet?, defStyleAttr: 
             SettingsEntry.aboutGem -> {
                 // Result depends on the current time, so the image can differ between calls.
                 val time = ZonedDateTime.now()
-                GemCalendar.gemOfMonth(time).d()
+                GemCalendar.gemOfMonth(time).imageResourceId
             }
             SettingsEntry.aboutGemRate -> null
             SettingsEntry.aboutResetTime -> R.drawable.info_reset_time

@@ -29,7 +29,7 @@ import com.solvoria.doshwalk.Models.RequestLog
 import com.solvoria.doshwalk.R
 import com.google.android.gms.internal.ads.uo1
 import gems.GemCalendar
-import units.DpUtils
+import util.DpUtils
 import noticelist.NoticeViewHolder
 import span.NoticeTextLink
 import Models.Log
@@ -228,7 +228,7 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
                 viewHolder.binding.confirmRequestAddressLabel.text = requestLog.address
                 viewHolder.binding.confirmRequestXLMMemoLabel.text = requestLog.xlmMemo
                 viewHolder.binding.confirmRequestCreatedDateLabel.text = zonedDateTime.toDateString()
-                viewHolder.binding.confirmRequestGemCountTitleLabel.text = String.format(viewHolder.context.getString(R.string.activity_confirm_request_gem_count), viewHolder.context.getText(GemCalendar.gemOfMonth(zonedDateTime.toGemCountPeriod()).localeId))
+                viewHolder.binding.confirmRequestGemCountTitleLabel.text = String.format(viewHolder.context.getString(R.string.activity_confirm_request_gem_count), viewHolder.context.getText(GemCalendar.gemOfMonth(zonedDateTime.toGemCountPeriod()).nameResourceId))
                 viewHolder.binding.confirmRequestGemCountLabel.text = requestLog.gemCount.toString()
                 // The support ID section shows only for logs created in the current month. Both
                 // times are formatted with the same year-month pattern and compared as strings, so
@@ -389,7 +389,7 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
                         OnboardingStep.WalkAndEarn -> {
                             // Unlike the other steps, the WalkAndEarn image is chosen from the
                             // current time each time the row is bound.
-                            GemCalendar.gemOfMonth(ZonedDateTime.now()).calendarId
+                            GemCalendar.gemOfMonth(ZonedDateTime.now()).imageResourceId
                         }
                         OnboardingStep.GetGems -> {
                             R.drawable.onboarding_rocket
@@ -404,7 +404,7 @@ class MixedListAdapter(val context: Context, @JvmField var items: List<Any>, val
                 when (type) {
                     OnboardingStep.WalkAndEarn -> {
                         if (uo1.isShortScreen(viewHolder.context)) {
-                            viewHolder.binding.onboardingImageView.setPadding(0, DpUtils.toDp(18), 0, DpUtils.toDp(18))
+                            viewHolder.binding.onboardingImageView.setPadding(0, DpUtils.dpToPx(18), 0, DpUtils.dpToPx(18))
                         } else {
                             viewHolder.binding.onboardingImageView.setPadding(0, type.labelResId, 0, type.labelResId)
                         }

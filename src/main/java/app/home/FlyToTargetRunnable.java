@@ -49,10 +49,10 @@ public final class FlyToTargetRunnable implements Runnable {
         if (parent instanceof View) {
             View baseView = (View) parent;
             if (baseView != null) {
-                Point basePoint = ActivityUtils.locationOf(baseView);
-                Point targetPoint = ActivityUtils.locationOf(targetView);
+                Point basePoint = ActivityUtils.getLocation(baseView);
+                Point targetPoint = ActivityUtils.getLocation(targetView);
                 // Offset of the target from the image's parent, both taken from
-                // ActivityUtils.locationOf. For example, a parent at (0, 200) and a target at
+                // ActivityUtils.getLocation. For example, a parent at (0, 200) and a target at
                 // (300, 50) give (300, -150).
                 float toX = (float)targetPoint.x - (float)basePoint.x;
                 float toY = (float)targetPoint.y - (float)basePoint.y;

@@ -11,7 +11,7 @@ import androidx.core.view.children
 import com.solvoria.doshwalk.Controllers.HomeFragment
 import com.solvoria.doshwalk.Controllers.MainActivity
 import com.solvoria.doshwalk.R
-import core.SettingsPrefs
+import accessors.StepPrefs
 import app.ui.ClaimCheckDialog
 import effects.showClaimFailed
 import effects.showClaimSucceeded
@@ -51,8 +51,8 @@ class HomeClickHandler(
                 // The button tag must hold an integer's text, or toInt throws.
                 val capsuleType = CapsuleType.fromValue(clickImageView.tag.toString().toInt())
                 val now = ZonedDateTime.now()
-                SettingsPrefs.prepare()
-                val claimResult = ClaimRules.check(capsuleType, SettingsPrefs.getTodaySteps(context))
+                StepPrefs.defaults.instance()
+                val claimResult = ClaimRules.check(capsuleType, StepPrefs.getTodaySteps(context))
                 // 2 は空きなしエラー、3 でカプセルを追加する
                 when (claimResult.ordinal) {
                     0 -> {
@@ -143,7 +143,7 @@ class HomeClickHandler(
                         ClaimCheckDialog::class.simpleName
                     ) != null
                 ) return
-                SettingsPrefs.prepare()
+                StepPrefs.defaults.instance()
                 // The confirmation dialog is shown unless this preference has been set to false;
                 // otherwise the newest unopened capsule opens directly.
                 if (context.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean(

@@ -52,7 +52,7 @@ class HomeResultHandler(@JvmField val homeFragment: HomeFragment) : ActivityResu
 
             for (i in 0 until gemCount) {
                 val imageView = ImageView(mainActivity).apply {
-                    setImageResource(secondCapsuleType.getResourceId())
+                    setImageResource(secondCapsuleType.imageResourceId)
                 }
                 val gemSize = Size(
                         DpUtils.dpToPx(18),

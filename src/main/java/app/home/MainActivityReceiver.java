@@ -44,7 +44,7 @@ public final class MainActivityReceiver extends BroadcastReceiver {
       switch(this.index) {
          case 0: {
             MainActivity activity = this.activity;
-            StepPrefs.defaults.refresh();
+            StepPrefs.defaults.instance();
 
             // Request the in-app review flow unless the user already finished a review
             if (!activity.getSharedPreferences("data", 0).getBoolean("finished_app_review", false)) {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.r41;
 
 import shared.InformationExtras;
 
-import units.DpUtils;
+import util.DpUtils;
 
 /**
  * Represents the various steps in the onboarding process.
@@ -47,19 +47,19 @@ public enum OnboardingStep {
     public final int getLabelResId() {
         int value;
         // Switches on the ordinal, so reordering the constants reassigns these values. Welcome
-        // gives 0, and the other steps pass 28, 18 and 10 to DpUtils.toPx in step order.
+        // gives 0, and the other steps pass 28, 18 and 10 to DpUtils.dpToPx in step order.
         switch(this.ordinal()) {
             case 0:
                 value = 0;
                 break;
             case 1:
-                value = DpUtils.toPx(28);
+                value = DpUtils.dpToPx(28);
                 break;
             case 2:
-                value = DpUtils.toPx(18);
+                value = DpUtils.dpToPx(18);
                 break;
             case 3:
-                value = DpUtils.toPx(10);
+                value = DpUtils.dpToPx(10);
                 break;
             // Unreachable while there are four constants. A new constant added without a case
             // lands here and throws.

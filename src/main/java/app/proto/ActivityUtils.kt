@@ -12,16 +12,9 @@ object ActivityUtils {
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
     }
 
-    // The same transition under the name the settings screen uses.
-    @JvmStatic
-    fun glassLauncher(activity: Activity) = applyTransition(activity)
-
     // The view's position on screen.
     @JvmStatic
     fun getLocation(view: View): Point = view.locationOnScreen()
-
-    @JvmStatic
-    fun locationOf(view: View): Point = view.locationOnScreen()
 
     // SafeParcelable writing under this name (ConditionalUserProperty): Play services' SafeParcelWriter
     // does the work; the header id is its own.

@@ -348,9 +348,4 @@ public class ServiceFactory implements RewardItem, ModuleLoader, RegistrarProces
         }
         return singleton;
     }
-
-    // The singleton under the name the click listeners use (RequestEvents.instance).
-    public LocalBroadcasts ensureInitialized() {
-        return getSingleton();
-    }
 }

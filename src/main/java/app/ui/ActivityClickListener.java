@@ -11,8 +11,8 @@ import Controllers.SendRequestActivity;
 import Controllers.TermsActivity;
 
 import accessors.AccountHolder;
-import accessors.LocalStore;
-import accessors.RequestEvents;
+import accessors.LocalBroadcasts;
+import accessors.StepPrefs;
 
 import android.app.Activity;
 import android.content.Context;
@@ -87,8 +87,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // screens above it, instead of stacking a second copy.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 safeStartActivity(finishRequestActivity, intent);
-                RequestEvents.instance.ensureInitialized();
-                RequestEvents.post(finishRequestActivity, 2, null);
+                LocalBroadcasts.defaults.getSingleton();
+                LocalBroadcasts.send(finishRequestActivity, 2, null);
                 return;
             }
             case 3: {
@@ -124,7 +124,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // Earlier pages advance by one.
                     if (((ViewPager2) binding2.viewPager).getCurrentItem() == adapter.getItemCount() - 1) {
                         // Last page: remember that onboarding is done and close
-                        LocalStore.instance.ensureInitialized();
+                        StepPrefs.defaults.instance();
                         SharedPreferences.Editor edit = onboardingActivity.getSharedPreferences("data", 0).edit();
                         edit.putBoolean("finished_onboarding", true);
                         // commit() is synchronous, so the flag is saved before the activity

@@ -2,7 +2,7 @@ package app.ui;
 
 import Controllers.RequestFormActivity;
 
-import accessors.LocalStore;
+import accessors.StepPrefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,7 +36,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Context context = dialog.getContext();
                 // A dialog with no context drops the change without saving.
                 if (context != null) {
-                    LocalStore.instance.ensureInitialized();
+                    StepPrefs.defaults.instance();
                     DialogBinding binding = dialog.binding;
                     Intrinsics.checkNotNull(binding);
                     // The stored value is read from the checkbox, not from z.
@@ -57,7 +57,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             default:
                 SettingItemView settingItemView = (SettingItemView) this.target;
                 Intrinsics.checkNotNullParameter(settingItemView, "this$0");
-                LocalStore.instance.ensureInitialized();
+                StepPrefs.defaults.instance();
                 Context context2 = settingItemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "context");
                 SharedPreferences.Editor edit2 = context2.getSharedPreferences("data", 0).edit();

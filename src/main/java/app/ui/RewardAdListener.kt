@@ -72,7 +72,7 @@ class RewardAdListener(
 
         // The plural name is used for counts above 1.
         val label: CharSequence =
-            activity.getText(if (newGemCount > 1) capsuleGemType.pluralGemName else capsuleGemType.gemName)
+            activity.getText(if (newGemCount > 1) capsuleGemType.pluralNameResourceId else capsuleGemType.nameResourceId)
 
         // ジェム付与ログ
         val text: String =

@@ -30,7 +30,7 @@ class GemRateView : ConstraintLayout {
      */
     fun setRate(count: Int, type: CapsuleGemType) {
         // 種類に応じたアイコンを表示します
-        binding.gemRateImageView.setImageResource(type.imageResource())
+        binding.gemRateImageView.setImageResource(type.imageResourceId)
         binding.gemRateCountTextView.text = count.toString()
     }
 }

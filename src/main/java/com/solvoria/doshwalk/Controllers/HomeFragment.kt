@@ -502,7 +502,7 @@ class HomeFragment : Fragment() {
             val gemNoun = GemCalendar.gemOfMonth(createdDate)
 
             val gemCountWithNoun = fragment.context?.getText(
-                if (baseGemCount > 1) gemNoun.pluralNameRes() else gemNoun.singularNameRes()
+                if (baseGemCount > 1) gemNoun.pluralNameResourceId else gemNoun.nameResourceId
             )
 
             val eventName = fragment.getString(R.string.log_type_open_capsule_and_earn_gem)

@@ -70,8 +70,8 @@ class MainActivity : AppCompatActivity() {
     // This month's and last month's gems, and this month's gem count.
     fun updateGemStatus() {
         val now = ServerTimeClock.cachedServerTime ?: ZonedDateTime.now()
-        binding.thisMonthGemImageView.setImageResource(GemCalendar.gemOfMonth(now).getResourceId())
-        binding.prevMonthStatusImageView.setImageResource(GemCalendar.gemOfMonth(now.minusMonths(1)).getResourceId())
+        binding.thisMonthGemImageView.setImageResource(GemCalendar.gemOfMonth(now).imageResourceId)
+        binding.prevMonthStatusImageView.setImageResource(GemCalendar.gemOfMonth(now.minusMonths(1)).imageResourceId)
         binding.gemCountLabel.text = Gem.getMonthCount(now).toString()
     }
 

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings
 import com.solvoria.doshwalk.Components.SettingSectionView
 import com.solvoria.doshwalk.R
 
-import storage.AppPreferences
+import accessors.StepPrefs
 
 import app.home.SettingClickListener
 import handlers.SettingItemClickListener
@@ -34,7 +34,7 @@ import app.proto.ActivityUtils
 
 import app.store.SettingBinding
 
-import config.RemoteConfigHolder
+import ads.RemoteConfigDefaults
 
 import util.DpUtils
 
@@ -153,7 +153,7 @@ class SettingFragment : Fragment() {
 
         // Runs after startActivity, and only while the fragment has a host activity.
         activity?.let {
-            ActivityUtils.glassLauncher(it)
+            ActivityUtils.applyTransition(it)
         }
     }
 
@@ -265,7 +265,7 @@ class SettingFragment : Fragment() {
         binding!!.versionNameLabel.text = "25"
 
         // "participationFee" from the activated remote config, falling back to the defaults
-        val configHandler = RemoteConfigHolder.remoteConfig.h
+        val configHandler = RemoteConfigDefaults.remoteConfig.h
         val activatedCache = configHandler.c
         val activatedConfigs = f.b(activatedCache)
         // getLong throws JSONException when the key is missing or cannot be read as a long. That
@@ -319,7 +319,7 @@ class SettingFragment : Fragment() {
             if (view is SettingItemView) {
                 if (view.settingItemType == SettingsItem.checkDefaultClaim) {
                     view.binding.apply {
-                        AppPreferences.instance.load()
+                        StepPrefs.defaults.instance()
                         // Mode 0 is MODE_PRIVATE. A missing key reads as true.
                         switch.isChecked = view.context.getSharedPreferences("data", 0)
                             .getBoolean("show_default_claim_check_alert", true)
