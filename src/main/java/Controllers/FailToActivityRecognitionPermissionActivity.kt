@@ -15,9 +15,4 @@ class FailToActivityRecognitionPermissionActivity : AppCompatActivity() {
         findViewById<View>(R.id.linkButton).setOnClickListener(PermissionFailureClickListener(this, 0))
         findViewById<View>(R.id.settingsButton).setOnClickListener(PermissionFailureClickListener(this, 1))
     }
-
-    companion object {
-        @JvmField
-        val classInit: Int = 0
-    }
 }

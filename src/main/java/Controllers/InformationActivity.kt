@@ -20,9 +20,9 @@ class InformationActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_information)
-        findViewById<TextView>(R.id.informationTitleTextView).text = intent.getStringExtra(titleExtraKey())
+        findViewById<TextView>(R.id.informationTitleTextView).text = intent.getStringExtra(titleKey())
         findViewById<ImageButton>(R.id.informationBackButton).apply {
-            setImageResource(intent.getIntExtra(iconExtraKey(), R.drawable.ic_baseline_arrow_back_24))
+            setImageResource(intent.getIntExtra(iconKey(), R.drawable.ic_baseline_arrow_back_24))
             setOnClickListener(ActivityClickListener(this@InformationActivity, 4))
         }
         val list = findViewById<LinearLayout>(R.id.informationLinearLayout)
@@ -40,11 +40,5 @@ class InformationActivity : AppCompatActivity() {
         }
     }
 
-    companion object : extras.InformationExtras() {
-        @JvmStatic
-        fun titleExtraKey(): String = titleKey()
-
-        @JvmStatic
-        fun iconExtraKey(): String = iconKey()
-    }
+    companion object : extras.InformationExtras()
 }

@@ -41,7 +41,7 @@ class RequestFormActivity : AppCompatActivity() {
         binding.termsCheckBox.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
         findViewById<View>(R.id.termsButton).setOnClickListener { RequestFormCallback(this, 3).invoke("termsOfService") }
         findViewById<View>(R.id.requestFormCloseButton).setOnClickListener { finish() }
-        refresh()
+        refreshValidation()
     }
 
     /**
@@ -84,8 +84,6 @@ class RequestFormActivity : AppCompatActivity() {
         val address = (binding.walletInfoFormView as WalletInfoFormView).binding.addressEditText.text.toString().trim()
         (binding.confirmButton as ConfirmButton).setActivate(address.isValidAddress() && binding.termsCheckBox.isChecked)
     }
-
-    fun refresh() = refreshValidation()
 
     companion object {
         // A request needs at least one gem.

@@ -20,9 +20,4 @@ class VersionUpdateActivity : AppCompatActivity() {
         laterButton.visibility = if (forceUpdate) View.GONE else View.VISIBLE
         findViewById<Button>(R.id.updateButton).setOnClickListener(VersionUpdateClickListener(this, 1))
     }
-
-    companion object {
-        @JvmField
-        val classInit: Int = 0
-    }
 }

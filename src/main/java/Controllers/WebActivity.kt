@@ -41,11 +41,5 @@ class WebActivity : AppCompatActivity() {
         intent.getStringExtra("web_activity_url_string")?.let { webView.loadUrl(it) }
     }
 
-    // One set of keys under every form the callers use.
-    companion object : web.InformationExtras() {
-        @JvmField
-        val extras: extras.InformationExtras = this
-
-        fun backIconKey(): String = iconKey()
-    }
+    companion object : extras.InformationExtras()
 }

@@ -94,8 +94,4 @@ object ServerTimeClock {
 		get() = mainHandler
 	val checkRunnable: ClockTicker
 		get() = cacheLock
-
-	// The name the request send reads the server time under.
-	@JvmStatic
-	fun currentTime(): ZonedDateTime? = getServerTime()
 }

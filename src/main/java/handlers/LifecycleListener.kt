@@ -15,9 +15,9 @@ class LifecycleListener(val fragment: RocketFragment, val kind: Int) : Function0
     override fun invoke() {
         val context = fragment.context ?: return
         val intent = Intent(context, InformationActivity::class.java)
-        intent.putExtra(InformationActivity.titleExtraKey(), context.getString(R.string.activity_information_title))
+        intent.putExtra(InformationActivity.titleKey(), context.getString(R.string.activity_information_title))
         intent.putExtra("information_activity_information_types", ArrayList(listOf(SettingsEntry.aboutGem, SettingsEntry.aboutGemRate)))
-        intent.putExtra(InformationActivity.iconExtraKey(), R.drawable.ic_baseline_arrow_back_24)
+        intent.putExtra(InformationActivity.iconKey(), R.drawable.ic_baseline_arrow_back_24)
         fragment.startActivity(intent)
         fragment.activity?.let { ActivityUtils.applyTransition(it) }
     }

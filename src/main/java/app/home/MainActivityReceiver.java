@@ -92,7 +92,7 @@ public final class MainActivityReceiver extends BroadcastReceiver {
          }
          case 1: {
             MainActivity activity = this.activity;
-            activity.refresh();
+            activity.updateGemStatus();
             // Pending content is shown only while this activity is the current one.
             if (Objects.equals(ServiceFactory.getSharedApp().currentActivity, activity)) {
                activity.showPendingContent();

@@ -52,11 +52,11 @@ class TimelineClickAction(
                         SettingsEntry.share
                     ))
 
-                    intent.putExtra(InformationActivity.titleExtraKey(), context.getString(R.string.activity_information_title))
+                    intent.putExtra(InformationActivity.titleKey(), context.getString(R.string.activity_information_title))
                     // This key is a literal string, unlike the other two keys, so it must match
                     // exactly what InformationActivity reads.
                     intent.putExtra("information_activity_information_types", types)
-                    intent.putExtra(InformationActivity.iconExtraKey(), R.drawable.ic_baseline_arrow_back_24)
+                    intent.putExtra(InformationActivity.iconKey(), R.drawable.ic_baseline_arrow_back_24)
                     fragment.startActivitySafely(intent)
                     // The transition is applied after the start call, and only when the fragment
                     // still has an activity.

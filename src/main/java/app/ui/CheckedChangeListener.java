@@ -52,7 +52,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 1:
                 RequestFormActivity requestFormActivity = (RequestFormActivity) this.target;
                 Intrinsics.checkNotNullParameter(requestFormActivity, "this$0");
-                requestFormActivity.refresh();
+                requestFormActivity.refreshValidation();
                 return;
             default:
                 SettingItemView settingItemView = (SettingItemView) this.target;

@@ -92,7 +92,7 @@ class InformationLambda(
                     activity.getString(R.string.stellarlumens_url)
                 )
                 intent.putExtra(
-                    WebActivity.backIconKey(),
+                    WebActivity.iconKey(),
                     R.drawable.ic_baseline_arrow_back_24
                 )
                 startActivityWithLog(activity, intent)

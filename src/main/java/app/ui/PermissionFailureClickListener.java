@@ -12,7 +12,7 @@ import com.solvoria.doshwalk.R;
 import com.safedk.android.utils.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
-import web.InformationExtras;
+import extras.InformationExtras;
 
 /**
  * One listener class serves two buttons, chosen by kind. Kind 0 opens WebActivity on the
@@ -31,20 +31,18 @@ public final class PermissionFailureClickListener implements View.OnClickListene
         switch (this.kind) {
             case 0:
                 FailToActivityRecognitionPermissionActivity failToActivityRecognitionPermissionActivity = this.activity;
-                int ignored = FailToActivityRecognitionPermissionActivity.classInit;
                 Intrinsics.checkNotNullParameter(failToActivityRecognitionPermissionActivity, "this$0");
                 Intent intent = new Intent(failToActivityRecognitionPermissionActivity, WebActivity.class);
                 InformationExtras informationExtras = WebActivity.Companion;
-                intent.putExtra(informationExtras.getTitleKey(), failToActivityRecognitionPermissionActivity.getText(R.string.activity_fail_to_activity_recognition_permission_link));
+                intent.putExtra(informationExtras.titleKey(), failToActivityRecognitionPermissionActivity.getText(R.string.activity_fail_to_activity_recognition_permission_link));
                 // The URL extra uses a literal key, while the title and icon keys come from
                 // WebActivity.Companion.
                 intent.putExtra("web_activity_url_string", failToActivityRecognitionPermissionActivity.getText(R.string.about_activity_recognition_permission_url));
-                intent.putExtra(informationExtras.getIconKey(), R.drawable.ic_baseline_arrow_back_24);
+                intent.putExtra(informationExtras.iconKey(), R.drawable.ic_baseline_arrow_back_24);
                 PermissionFailureClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(failToActivityRecognitionPermissionActivity, intent);
                 return;
             default:
                 FailToActivityRecognitionPermissionActivity failToActivityRecognitionPermissionActivity2 = this.activity;
-                int ignored2 = FailToActivityRecognitionPermissionActivity.classInit;
                 Intrinsics.checkNotNullParameter(failToActivityRecognitionPermissionActivity2, "this$0");
                 // The settings screen is chosen by the package named in this URI.
                 PermissionFailureClickListener.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(failToActivityRecognitionPermissionActivity2, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + failToActivityRecognitionPermissionActivity2.getPackageName())));

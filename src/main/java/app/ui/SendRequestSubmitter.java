@@ -116,7 +116,7 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
                 // When offline, the run fails at once with code 1 and nothing is written.
                 resultHandler.invoke(new FailureResult(1));
             } else {
-                ZonedDateTime serverTime = ServerTimeClock.currentTime();
+                ZonedDateTime serverTime = ServerTimeClock.getServerTime();
                 // Without a server time nothing is written and the handler is never called.
                 if (serverTime != null) {
                     // The month bucket comes from server time, so a wrong device clock cannot file

@@ -30,14 +30,12 @@ public final class VersionUpdateClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 VersionUpdateActivity versionUpdateActivity = this.activity;
-                int ignored = VersionUpdateActivity.classInit;
                 Intrinsics.checkNotNullParameter(versionUpdateActivity, "this$0");
                 versionUpdateActivity.setResult(-1, new Intent());
                 versionUpdateActivity.finish();
                 return;
             default:
                 VersionUpdateActivity versionUpdateActivity2 = this.activity;
-                int ignored2 = VersionUpdateActivity.classInit;
                 Intrinsics.checkNotNullParameter(versionUpdateActivity2, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 String string = versionUpdateActivity2.getString(R.string.google_play_url);

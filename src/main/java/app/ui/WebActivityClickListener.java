@@ -6,7 +6,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import app.store.WebActivityBinding;
-import extras.InformationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,16 +28,12 @@ public final class WebActivityClickListener implements View.OnClickListener {
             case 0: {
                 final WebActivity activity = this.activity;
 
-                final InformationExtras informationExtras = WebActivity.extras;
-
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 activity.finish();
             } break;
             default: {
                 final WebActivity activity = this.activity;
-
-                final InformationExtras informationExtras = WebActivity.extras;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 

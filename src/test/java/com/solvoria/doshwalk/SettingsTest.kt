@@ -72,7 +72,7 @@ class SettingsTest {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(WebActivity::class.java.name, started.component!!.className)
         assertEquals(context.getString(R.string.faq_url), started.getStringExtra("web_activity_url_string"))
-        assertEquals(context.getString(R.string.setting_item_type_faq), started.getStringExtra(WebActivity.extras.titleKey()))
+        assertEquals(context.getString(R.string.setting_item_type_faq), started.getStringExtra(WebActivity.titleKey()))
     }
 
     @Test

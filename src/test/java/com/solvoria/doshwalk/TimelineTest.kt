@@ -139,7 +139,7 @@ class TimelineTest {
     @Test
     fun webScreenLoadsItsUrlUnderItsTitle() {
         val intent = Intent(Intent.ACTION_VIEW).setClassName("com.solvoria.doshwalk", WebActivity::class.java.name)
-            .putExtra(WebActivity.extras.titleKey(), "Stellar Lumens")
+            .putExtra(WebActivity.titleKey(), "Stellar Lumens")
             .putExtra("web_activity_url_string", "https://doshwalk.example/xlm")
         val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         val webView = web.findViewById<WebView>(R.id.webView)

@@ -109,9 +109,6 @@ class MainActivity : AppCompatActivity() {
         moveTaskToBack(true)
     }
 
-    // The month's gems again (MainActivityReceiver's index 1).
-    fun refresh() = updateGemStatus()
-
     override fun onDestroy() {
         broadcastReceivers.forEach { accessors.LocalBroadcasts.unregister(this, it.second) }
         super.onDestroy()

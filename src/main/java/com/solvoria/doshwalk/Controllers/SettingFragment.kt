@@ -145,9 +145,9 @@ class SettingFragment : Fragment() {
     ) {
         val context = context ?: return
         val intent = Intent(context, WebActivity::class.java).also {
-            it.putExtra(WebActivity.extras.titleKey(), title)
+            it.putExtra(WebActivity.titleKey(), title)
             it.putExtra("web_activity_url_string", url)
-            it.putExtra(WebActivity.extras.iconKey(), R.drawable.ic_baseline_arrow_back_24)
+            it.putExtra(WebActivity.iconKey(), R.drawable.ic_baseline_arrow_back_24)
         }
         startActivity(intent)
 
