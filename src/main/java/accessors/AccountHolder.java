@@ -10,8 +10,6 @@ public final class AccountHolder {
     public static final com.google.ads.mediation.unity.h_2 defaults = new com.google.ads.mediation.unity.h_2(5, 0);
   public String uid;
   public ZoneId zoneId;
-  // The uid under the name the request send and the support-id copy read (the support id).
-  public String a;
 
   /**
    * Uses the stored account, or creates and saves a new one, so uid and zoneId are set either way.
@@ -38,7 +36,6 @@ public final class AccountHolder {
 
       com.solvoria.doshwalk.Models.Account.Companion.add(account);
     }
-    this.a = uid;
   }
 
   /**

@@ -39,7 +39,7 @@ class SettingItemClickListener(
                 fragment.activity?.let { ActivityUtils.applyTransition(it) }
             }
             SettingsItem.supportID -> {
-                val supportId = AccountHolder.defaults.h().a ?: return
+                val supportId = AccountHolder.defaults.h().uid ?: return
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(title, supportId))
             }

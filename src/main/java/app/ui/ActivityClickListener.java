@@ -173,7 +173,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 String string = holder.context.getString(R.string.activity_confirm_request_support_id);
                 Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026nfirm_request_support_id)");
-                String supportId = AccountHolder.defaults.h().a;
+                String supportId = AccountHolder.defaults.h().uid;
                 // Without a support id the click throws instead of copying an empty value.
                 if (supportId == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("supportId");

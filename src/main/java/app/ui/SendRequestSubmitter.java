@@ -123,7 +123,7 @@ public final class SendRequestSubmitter extends h5.h_2 implements Function2 {
                     // the request under another month.
                     String month = DateTimeUtils.format(serverTime, "yyyy_MM");
                     com.google.ads.mediation.unity.h_2 accountDefaults = AccountHolder.defaults;
-                    String supportId = accountDefaults.h().a;
+                    String supportId = accountDefaults.h().uid;
                     // A missing support id throws, because it names the target document.
                     if (supportId == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("supportId");

@@ -254,6 +254,6 @@ class RequestTest {
         assertEquals(Exchange.binance.address, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("Address copied", ShadowToast.getTextOfLatestToast())
         rows[1].copySupportIDButton.performClick()
-        assertEquals(AccountHolder.defaults.h().a, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(AccountHolder.defaults.h().uid, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

@@ -62,7 +62,7 @@ class SettingsTest {
     fun supportIdRowCopiesTheSupportId() {
         settings().row(SettingsItem.supportID).binding.root.performClick()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(AccountHolder.defaults.h().a, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(AccountHolder.defaults.h().uid, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
