@@ -1,20 +1,17 @@
 package update;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import result.ResumeResult;
 
 import com.google.android.gms.tasks.OnFailureListener;
-
-import continuations.ResumeContinuation;
-import continuations.SafeResumeContinuation;
 
 import app.launcher.UnitValue;
 
 public final class VersionCheckFailureListener implements OnFailureListener {
 
-    public final ResumeContinuation continuation;
+    public final Continuation continuation;
 
-    public VersionCheckFailureListener(SafeResumeContinuation continuation) {
+    public VersionCheckFailureListener(Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -26,7 +23,6 @@ public final class VersionCheckFailureListener implements OnFailureListener {
 
         System.out.println(str);
 
-        int resume = ResumeResult.initMarker;
         UnitValue unit = UnitValue.INSTANCE;
 
         // A failed check still resumes with Unit, so the waiting caller continues.

@@ -9,19 +9,17 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import callbacks.ContinuationLambda;
 
-import continuations.ResumeContinuation;
-import continuations.SafeResumeContinuation;
-
 import app.launcher.UnitValue;
 
 import appupdate.UpdateInfo;
+import kotlin.coroutines.Continuation;
 
 public final class VersionCheckSuccessListener implements OnSuccessListener {
 
-    public final ResumeContinuation continuation;
+    public final Continuation continuation;
     public final Context context;
 
-    public VersionCheckSuccessListener(Context context, SafeResumeContinuation continuation) {
+    public VersionCheckSuccessListener(Context context, Continuation continuation) {
         this.continuation = continuation;
         this.context = context;
     }

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import callbacks.ContinuationLambda
 import callbacks.PermissionDialog
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import continuations.SafeResumeContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import update.VersionCheckFailureListener
@@ -48,10 +47,9 @@ enum class LaunchStep : LaunchItem {
     checkVersion {
         override suspend fun invoke(context: Context): ActionResult {
             val outcome = suspendCoroutine<Any?> {
-                val continuation = SafeResumeContinuation(it)
                 AppUpdateManagerFactory.create(context).appUpdateInfo
-                    .addOnSuccessListener(VersionCheckSuccessListener(context, continuation))
-                    .addOnFailureListener(VersionCheckFailureListener(continuation))
+                    .addOnSuccessListener(VersionCheckSuccessListener(context, it))
+                    .addOnFailureListener(VersionCheckFailureListener(it))
             }
             return (outcome as LaunchOutcome).toActionResult()
         }

@@ -19,12 +19,11 @@ import kotlin.jvm.functions.Function2;
 import loading.LoadFailure;
 import loading.LoadResult;
 import loading.LoadSuccess;
-import suspending.SuspendBlock;
 
 /**
  * Renders a finished notice load on NoticeActivity. The result is fixed when this block is built.
  */
-public final class NoticeLoadCoroutine extends SuspendBlock implements Function2 {
+public final class NoticeLoadCoroutine extends h5.h_2 implements Function2 {
     public final NoticeActivity activity;
     public final LoadResult result;
 
