@@ -3,7 +3,7 @@ package ads
 import com.solvoria.doshwalk.Models.Account
 
 @Suppress("PropertyName")
-object AccountUidAltProperty : kotlin.jvm.internal.l_2(Account:: class .java, "uid", "getUid()Ljava/lang/String;") {
+object AccountUidAltProperty : kotlin.jvm.internal.MutablePropertyReference1Impl(Account:: class .java, "uid", "getUid()Ljava/lang/String;", 0) {
     override public fun `get`(`receiver`: Any?): Any? = (`receiver` as Account).uid
-    override public fun i(`receiver`: Any?, value: Any?) { (`receiver`as  Account).uid = value as String }
+    override public fun `set`(`receiver`: Any?, value: Any?) { (`receiver`as  Account).uid = value as String }
 }

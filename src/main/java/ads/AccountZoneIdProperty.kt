@@ -3,10 +3,10 @@ package ads
 import com.solvoria.doshwalk.Models.Account
 
 @Suppress("PropertyName")
-object AccountZoneIdProperty : kotlin.jvm.internal.l_2(Account:: class .java, "zoneId", "getZoneId()Ljava/lang/String;") {
+object AccountZoneIdProperty : kotlin.jvm.internal.MutablePropertyReference1Impl(Account:: class .java, "zoneId", "getZoneId()Ljava/lang/String;", 0) {
     override public fun `get`(`receiver`: Any?): Any? = (`receiver` as Account).zoneId
     /**
      * The descriptor must match the getter's JVM signature: no arguments, returning String.
      */
-    override public fun i(`receiver`: Any?, value: Any?) { (`receiver`as  Account).zoneId = value as String }
+    override public fun `set`(`receiver`: Any?, value: Any?) { (`receiver`as  Account).zoneId = value as String }
 }
