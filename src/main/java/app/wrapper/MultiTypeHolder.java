@@ -8,7 +8,6 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.internal.ads.o1_2;
 import com.google.android.gms.internal.ads.r41;
-import com.google.android.gms.internal.ads.uo1;
 import com.google.protobuf.e2_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.u1_2;
@@ -905,7 +904,7 @@ public final class MultiTypeHolder implements BackgroundTask, RemoteCallbacks, R
         int schemeIndex = AnimatorUtils.ordinalOf(config.scheme);
         if (schemeIndex != 0) {
             if (schemeIndex != 1) {
-                throw new AssertionError(uo1.textOf(config.scheme).concat(" not handled"));
+                throw new AssertionError(String.valueOf(config.scheme).concat(" not handled"));
             }
             return 80;
         }

@@ -28,9 +28,4 @@ public final class uo1 {
     public static String failureTypeName(int type) {
         return type == 1 ? "NETWORK" : type == 2 ? "STORE" : "null";
     }
-
-    /** A value as text, "null" for null (MultiTypeHolder's unhandled-scheme message). */
-    public static String textOf(Object value) {
-        return String.valueOf(value);
-    }
 }
