@@ -2,7 +2,6 @@ package accessors;
 
 import com.google.android.gms.internal.ads.uo1;
 
-
 public final class FailureResult extends OnboardingViewHolder {
     public final int type;
 

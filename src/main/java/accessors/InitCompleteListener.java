@@ -6,7 +6,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class InitCompleteListener implements OnInitializationCompleteListener {
 
     /**

@@ -3,7 +3,6 @@ package shapes;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A Shape backed by a drawable.
  */

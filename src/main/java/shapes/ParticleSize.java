@@ -1,7 +1,5 @@
 package shapes;
 
-
-
 /**
  * The configuration for building sizes to the particles.
  */

@@ -1,7 +1,5 @@
 package shapes;
 
-
-
 /**
  * A two-dimensional vector with mutable x and y components.
  */

@@ -1,7 +1,5 @@
 package app.confetti;
 
-
-
 /**
  * Rotation settings for confetti particles: whether rotation is enabled, its speed and variance,
  * and the 2D and 3D multipliers.

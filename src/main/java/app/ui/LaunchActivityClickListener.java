@@ -11,7 +11,6 @@ import com.solvoria.doshwalk.R;
 import com.safedk.android.utils.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Shared by two buttons. Action 0 proceeds and any other value opens the URL from the twitter_url
  * string.

@@ -5,7 +5,6 @@ import Controllers.NotifyRequestActivity;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Shared by two buttons. Action 0 passes true to handleChoice and any other value passes false.
  */

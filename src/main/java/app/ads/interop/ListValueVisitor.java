@@ -3,7 +3,6 @@ package app.ads.interop;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
-
 /**
  * Visitor for a nested annotation inside an array argument. When visiting ends,
  * the collected annotation is appended to the target's array elements.

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
-
 /**
  * Visitor for a nested annotation argument. When visiting ends, the collected
  * annotation is stored in the target's arguments under [valueName].

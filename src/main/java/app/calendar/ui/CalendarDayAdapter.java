@@ -16,7 +16,6 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-
 /**
  * Shows one cell per entry in days. Every cell uses list_item_calendar, which getItemViewType
  * hands back as the layout to inflate.

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvoria.doshwalk.R;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class CalendarDayViewHolder extends RecyclerView.ViewHolder {
     public final View rootView;
     public final TextView dayText;
